@@ -1,0 +1,71 @@
+package net.mcreator.thegalaxistmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the stone slab and its item. Forge fills the holder below once a block with this id is
+ * registered.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class GapusStoneSlabBlock extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Stays null until registration runs. The path after the colon must match the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("the_galaxist_mod:gapus_stone_slab")
+	public static final Block block = null;
+	public GapusStoneSlabBlock(TheGalaxistModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Read lazily, after blocks register. The item shares the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6.0F).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("gapus_stone_slab");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Loot table drops take priority. Only an empty result triggers the fallback below.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab yields 2 items and any other slab type yields 1, so a broken double
+			// slab returns both halves.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.thegalaxistmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class GronLeavesBlock extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Null until the registry injects "the_galaxist_mod:gron_leaves". The string must match the
+	 * constructor's registry name.
+	 */
+	@ObjectHolder("the_galaxist_mod:gron_leaves")
+	public static final Block block = null;
+	public GronLeavesBlock(TheGalaxistModModElements instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier is deferred because it dereferences the holder, which is null before
+		// registration. The item and block share one id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			// Unlike the stone blocks, there is no harvest tool or level here, and func_226896_b_
+			// is used only on this block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("gron_leaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Returns 1 here, where the stone blocks return 15.
+			return 1;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A count of 0 makes an empty ItemStack, so nothing drops when the loot result is
+			// empty.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.thegalaxistmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class LorisAncientStoneScripturedBlock extends TheGalaxistModModElements.ModElement {
+	/**
+	 * The path must equal the setRegistryName value below, or block keeps its null value.
+	 */
+	@ObjectHolder("the_galaxist_mod:loris_ancient_stone_scriptured")
+	public static final Block block = null;
+
+	public LorisAncientStoneScripturedBlock(TheGalaxistModModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read inside the supplier because it is null until the registered block is
+		// injected. getRegistryName on null would throw.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The harvest level is 0 with a pickaxe, so the lowest pickaxe tier is enough.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+			.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("loris_ancient_stone_scriptured");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is kept. Otherwise a single block of this kind drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

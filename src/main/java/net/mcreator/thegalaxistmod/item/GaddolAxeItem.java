@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Gaddol axe. Its tier values are identical to the other Gaddol tools.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class GaddolAxeItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:gaddol_axe")
+	public static final Item block = null;
+
+	public GaddolAxeItem(TheGalaxistModModElements instance) {
+		super(instance, 657);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the axe until registration. The 1f and -3f after the tier
+		// are its added attack damage and attack speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 780;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// GaddolItem.block is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("gaddol_axe"));
+	}
+}

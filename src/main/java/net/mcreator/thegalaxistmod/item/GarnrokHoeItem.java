@@ -1,0 +1,55 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Garnrok hoe. Its tier values are identical to the Garnrok axe.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class GarnrokHoeItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:garnrok_hoe")
+	public static final Item block = null;
+
+	public GarnrokHoeItem(TheGalaxistModModElements instance) {
+		super(instance, 665);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 0 added damage where the Garnrok axe passes 1f. Speed stays at -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 780;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// GarnrokItem.block is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("garnrok_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class HurtaylSwordItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must equal the mod id plus "hurtayl_sword"
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("the_galaxist_mod:hurtayl_sword")
+	public static final Item block = null;
+	public HurtaylSwordItem(TheGalaxistModModElements instance) {
+		super(instance, 757);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier. The 3 adds to the tier's damage, and -2.4f lowers the
+		// base attack speed of 4 to 1.6 swings per second.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 970;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 11f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(HurtaylItem.block, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+				}.setRegistryName("hurtayl_sword"));
+	}
+}

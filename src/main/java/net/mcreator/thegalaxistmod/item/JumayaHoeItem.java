@@ -1,0 +1,51 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class JumayaHoeItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Forge injects the item registered as the_galaxist_mod:jumaya_hoe into this field. It is null
+	 * until registration.
+	 */
+	@ObjectHolder("the_galaxist_mod:jumaya_hoe")
+	public static final Item block = null;
+	public JumayaHoeItem(TheGalaxistModModElements instance) {
+		super(instance, 797);
+	}
+
+	@Override
+	public void initElements() {
+		// The name passed to setRegistryName below must stay "jumaya_hoe", or the holder above is
+		// never filled.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+public int func_200926_a() {
+return 1070;
+}
+public float func_200928_b() {
+return 11f;
+}
+public float func_200929_c() {
+return 2f;
+}
+public int func_200925_d() {
+return 10;
+}
+public int func_200927_e() {
+return 2;
+}
+public Ingredient func_200924_f() {
+// JumayaItem.block is read on each call, not when the tier object is created.
+return Ingredient.func_193369_a(new ItemStack(JumayaItem.block, (int) (1)));
+}
+}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+}.setRegistryName("jumaya_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Koplur shovel. It shares the koplur tool tier: 970 uses, speed 10, harvest level 9,
+ * enchantability 2.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class KoplurShovelItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:koplur_shovel")
+	public static final Item block = null;
+
+	public KoplurShovelItem(TheGalaxistModModElements instance) {
+		super(instance, 766);
+	}
+
+	@Override
+	public void initElements() {
+		// The base of 1f plus tier damage 4 gives +5 attack damage. The -3f speed gives 1.0
+		// attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 970;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("koplur_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Korozite pickaxe. Its tier gives 900 uses, mining speed 9, harvest level 8 and enchantability 2.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class KorozitePickaxeItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:korozite_pickaxe")
+	public static final Item block = null;
+
+	public KorozitePickaxeItem(TheGalaxistModModElements instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		// The base of 1 plus tier damage 2 gives +3 attack damage. The -3f speed leaves 1.0
+		// attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("korozite_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class MonetSwordItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It reads null until registration has run.
+	 */
+	@ObjectHolder("the_galaxist_mod:monet_sword")
+	public static final Item block = null;
+	public MonetSwordItem(TheGalaxistModModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily at registration. The -2f is added to the base speed of 4, giving 2 attacks
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// MonetLeafItem.block is read on each call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(MonetLeafItem.block));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
+		}.setRegistryName("monet_sword"));
+	}
+}

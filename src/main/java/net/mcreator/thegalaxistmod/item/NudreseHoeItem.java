@@ -1,0 +1,59 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class NudreseHoeItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It reads null before that, so nothing
+	 * may use it during construction.
+	 */
+	@ObjectHolder("the_galaxist_mod:nudrese_hoe")
+	public static final Item block = null;
+
+	public NudreseHoeItem(TheGalaxistModModElements instance) {
+		super(instance, 707);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 below to func_200929_c's 2, for 2 bonus damage. The -3f is added to a
+		// base speed of 4, giving 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 850;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// NudreseItem.block is read on each call, so that item must be registered before
+				// this is first called.
+				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("nudrese_hoe"));
+	}
+}

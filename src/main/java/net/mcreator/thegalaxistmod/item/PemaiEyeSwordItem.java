@@ -1,0 +1,49 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class PemaiEyeSwordItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:pemai_eye_sword")
+	public static final Item block = null;
+	public PemaiEyeSwordItem(TheGalaxistModModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PemaiEyeItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
+		}.setRegistryName("pemai_eye_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This sword matches SharineSwordItem except for its attack speed, its registry name and the
+ * number passed to super.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class SharineOvergrownSwordItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:sharine_overgrown_sword")
+	public static final Item block = null;
+
+	public SharineOvergrownSwordItem(TheGalaxistModModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		// -2.1f against the player's base of 4 gives 1.9 attacks per second. The plain sharine
+		// sword's -2.5f gives 1.5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 765;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 11.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// SharineShardItem.block is read when this runs, so that holder must already be
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(SharineShardItem.block));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
+		}.setRegistryName("sharine_overgrown_sword"));
+	}
+}

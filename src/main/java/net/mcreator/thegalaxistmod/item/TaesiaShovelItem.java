@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class TaesiaShovelItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration. The ID must equal the mod ID plus the name
+	 * passed to setRegistryName below.
+	 */
+	@ObjectHolder("the_galaxist_mod:taesia_shovel")
+	public static final Item block = null;
+
+	public TaesiaShovelItem(TheGalaxistModModElements instance) {
+		super(instance, 581);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred construction keeps TaesiaItem.block unread until the repair ingredient is
+		// actually requested.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("taesia_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class TrissusPickaxItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Stays null until "the_galaxist_mod:trissus_pickax" is registered, so it must match the name
+	 * given to setRegistryName.
+	 */
+	@ObjectHolder("the_galaxist_mod:trissus_pickax")
+	public static final Item block = null;
+
+	public TrissusPickaxItem(TheGalaxistModModElements instance) {
+		super(instance, 626);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int here, hence 1 rather than 1f. These tier values equal those of
+		// the other Trissus tools, but each copy is separate.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TrissusItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("trissus_pickax"));
+	}
+}

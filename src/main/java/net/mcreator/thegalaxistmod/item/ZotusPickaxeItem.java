@@ -1,0 +1,55 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class ZotusPickaxeItem extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Null until Forge injects "zotus_pickaxe". The id must match the registry name below.
+	 */
+	@ObjectHolder("the_galaxist_mod:zotus_pickaxe")
+	public static final Item block = null;
+
+	public ZotusPickaxeItem(TheGalaxistModModElements instance) {
+		super(instance, 632);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// ZotusItem.block is read at call time, so this tier depends on that item being
+			// registered.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+		}.setRegistryName("zotus_pickaxe"));
+	}
+}

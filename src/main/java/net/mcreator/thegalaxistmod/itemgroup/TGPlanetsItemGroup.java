@@ -1,0 +1,39 @@
+package net.mcreator.thegalaxistmod.itemgroup;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.item.GapusTrophyItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class TGPlanetsItemGroup extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so any item or code that reads this tab must run after
+	 * that.
+	 */
+	public static ItemGroup tab;
+
+	public TGPlanetsItemGroup(TheGalaxistModModElements instance) {
+		super(instance, 818);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtg_planets") {
+			// Client-only members are stripped on a dedicated server, so common code must never
+			// call them.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GapusTrophyItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

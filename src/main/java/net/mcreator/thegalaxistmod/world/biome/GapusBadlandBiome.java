@@ -1,0 +1,69 @@
+package net.mcreator.thegalaxistmod.world.biome;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.block.GapusSandBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Identical to GapusBeachBiome apart from the extra vegetal feature, the DESERT category and the
+ * registry name.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class GapusBadlandBiome extends TheGalaxistModModElements.ModElement {
+	public static Biome biome;
+	public GapusBadlandBiome(TheGalaxistModModElements instance) {
+		super(instance, 839);
+		// The handler listens for Register<Biome>, which is fired only on the mod event bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// This guard keeps repeated events from registering a second instance under the same
+			// id.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-8744052).func_235246_b_(-15162461)
+						.func_235248_c_(-15162461).func_242539_d(-8744052).func_242540_e(-12537710).func_242541_f(-14503028)
+						.func_235238_a_();
+				// GapusSandBlock.block must already be set, which Forge's block-before-biome order
+				// ensures. It fills all three surface slots.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(GapusSandBlock.block.func_176223_P(),
+								GapusSandBlock.block.func_176223_P(), GapusSandBlock.block.func_176223_P())));
+				// NoiseDependant(-0.8, 5, 2) gives 5 placements below noise -0.8 and 2 otherwise,
+				// so this feature thins out where the noise is higher.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 2))));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// RainType.NONE gives no precipitation. Everything must be added to the builders
+				// before they are built in this chain.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1F)
+						.func_205420_b(0.0F).func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// Saved worlds store this id, so it must not change.
+				event.getRegistry().register(biome.setRegistryName("the_galaxist_mod:gapus_badland"));
+			}
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.thegalaxistmod.world.biome;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.block.NozunoDirtBlock;
+import net.mcreator.thegalaxistmod.block.NozunoGrassBlock;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Builds and registers one biome when the mod event bus posts biome registration. It shares its
+ * ambience, surface and spawn setup with the other Nozuno biomes.
+ */
+@TheGalaxistModModElements.ModElement.Tag
+public class NozunoFrozenOceanBiome extends TheGalaxistModModElements.ModElement {
+	/**
+	 * Stays null until the registry event has run, so code reading it earlier gets null.
+	 * Afterwards it holds the registered instance.
+	 */
+	public static Biome biome;
+
+	public NozunoFrozenOceanBiome(TheGalaxistModModElements instance) {
+		super(instance, 1102);
+		// Registry events are posted on the mod event bus, not the game bus, so the handler has to
+		// be registered here.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Guard so a repeated event or a second handler does not build and register a second
+			// biome under the same name.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5377546).func_235246_b_(-5377546).func_235248_c_(-5377546)
+						.func_242539_d(-5377546).func_242540_e(-1380370).func_242541_f(-590081)
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.03f)).func_235238_a_();
+				// Reads the grass and dirt block fields, so those blocks must already exist when
+				// biomes are registered. Otherwise the states would be taken from a null block.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G
+								.func_242929_a(new SurfaceBuilderConfig(NozunoGrassBlock.block.func_176223_P(),
+										NozunoDirtBlock.block.func_176223_P(), NozunoDirtBlock.block.func_176223_P())));
+				// NoiseDependant(-0.8, 5, 11): where the noise is below -0.8 the feature is placed
+				// 5 times per chunk, otherwise 11 times.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 11))));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// Snow, the ICY category and the floats -0.5 and 0.1 are what set this biome
+				// apart; the trailing -1 and 1 match the other Nozuno biomes.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a(-0.5f)
+						.func_205420_b(0.1f).func_205414_c(-1f).func_205417_d(1f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// Saved worlds refer to the biome by this name, so changing it breaks the link
+				// with chunks already generated.
+				event.getRegistry().register(biome.setRegistryName("the_galaxist_mod:nozuno_frozen_ocean"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
