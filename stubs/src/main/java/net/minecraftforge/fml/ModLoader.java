@@ -1,0 +1,119 @@
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+/**
+ * Stand-in for the host: loads the mods on the class path in the host's order. Each mod is found
+ * by its META-INF/mods.toml, its classes are scanned, its @Mod class is constructed with its own
+ * bus current; then the registry events (blocks, items, the rest), each followed by filling the
+ * object holders of that registry's type; then the setup events.
+ */
+public class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
+	private static Dist dist;
+
+	/** Loads the mods once, as the given side; later calls find them loaded. */
+	public static synchronized void load(Dist side) throws Exception {
+		if (dist != null)
+			return;
+		dist = side;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			String toml;
+			try (InputStream in = url.openStream()) {
+				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			ModFileScanData scan = new ModFileScanData(root(url));
+			ModList.get().scanData.add(scan);
+			Matcher matcher = MOD_ID.matcher(toml);
+			while (matcher.find()) {
+				String modId = matcher.group(1);
+				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+				contexts.add(context);
+				FMLJavaModLoadingContext.setActive(context);
+				for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+					if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
+						ModList.get().mods.put(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			postToMods(() -> new RegistryEvent.Register<>(registry));
+			fillObjectHolders(registry);
+		}
+		postToMods(FMLCommonSetupEvent::new);
+		if (dist == Dist.CLIENT)
+			postToMods(FMLClientSetupEvent::new);
+		FMLJavaModLoadingContext.setActive(null);
+	}
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	private static void postToMods(Supplier<Event> event) {
+		for (FMLJavaModLoadingContext context : contexts) {
+			FMLJavaModLoadingContext.setActive(context);
+			context.getModEventBus().post(event.get());
+		}
+	}
+
+	/** The folder or jar that holds a mod's META-INF/mods.toml. */
+	private static Path root(URL toml) throws Exception {
+		URI uri = toml.toURI();
+		if (uri.getScheme().equals("jar"))
+			return FileSystems.newFileSystem(uri, Map.of()).getPath("/");
+		return Paths.get(uri).getParent().getParent();
+	}
+
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData scan : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					continue;
+				Class<?> owner = Class.forName(data.getClassType().getClassName(), false, ModLoader.class.getClassLoader());
+				Field field = owner.getDeclaredField(data.getMemberName());
+				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
+				// The holder is static final: initialise its class first, then write past the final.
+				Class.forName(owner.getName(), true, owner.getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+}

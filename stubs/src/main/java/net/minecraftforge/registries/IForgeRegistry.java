@@ -1,0 +1,45 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the host: one registry, its objects by name in the order they came. */
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public boolean containsKey(ResourceLocation name) {
+		return entries.containsKey(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
