@@ -2,6 +2,7 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 /** Stand-in for the host: an item, a count and the damage taken. */
@@ -30,11 +31,31 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || count <= 0;
 	}
 
 	public int func_77952_i() {
 		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears a damageable item; when worn out it breaks, leaves the stack and calls onBroken. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

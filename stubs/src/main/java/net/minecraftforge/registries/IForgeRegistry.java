@@ -5,14 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** Stand-in for the host: one registry, its objects by name in the order they came. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Registry<V> vanilla;
 
-	public IForgeRegistry(Class<V> type) {
+	public IForgeRegistry(Class<V> type, Registry<V> vanilla) {
 		this.type = type;
+		this.vanilla = vanilla;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -23,6 +26,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		if (value.getRegistryName() == null)
 			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
 		entries.put(value.getRegistryName(), value);
+		if (vanilla != null)
+			Registry.func_218322_a(vanilla, value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

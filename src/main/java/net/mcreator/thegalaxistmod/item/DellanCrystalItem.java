@@ -1,0 +1,21 @@
+package net.mcreator.thegalaxistmod.item;
+
+import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
+import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistModModElements.ModElement.Tag
+public class DellanCrystalItem extends TheGalaxistModModElements.ModElement {
+	@ObjectHolder("the_galaxist_mod:dellan_crystal")
+	public static final Item block = null;
+
+	public DellanCrystalItem(TheGalaxistModModElements instance) {
+		super(instance, 1621);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)).setRegistryName("dellan_crystal"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.block.material;
+
+/** Stand-in for the host: what a block is made of. */
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151578_c = new Material("dirt");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("stone");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151595_p = new Material("sand");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for the host: a render layer, by name; nothing is drawn. */
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

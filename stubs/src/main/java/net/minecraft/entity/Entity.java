@@ -1,0 +1,60 @@
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Stand-in for the host: an entity in a world, with a position and fire. */
+public abstract class Entity {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private int fireTicks;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** Sets the entity on fire for that many seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	/** Hurts the entity; a plain entity takes no harm. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+/** Stand-in for the host: an axe. */
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+/** Stand-in for the host: the context of a loot roll; the stand-in has no loot tables. */
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+
+		public World func_216018_a() {
+			return world;
+		}
+	}
+}

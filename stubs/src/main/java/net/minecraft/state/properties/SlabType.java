@@ -1,0 +1,6 @@
+package net.minecraft.state.properties;
+
+/** Stand-in for the host: which half a slab fills, or both. */
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.gen.feature;
+
+/** Stand-in for the host: a base value and how far it may spread. */
+public class FeatureSpread {
+	private final int base;
+	private final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
+
+	public int func_242259_a() {
+		return base;
+	}
+
+	public int func_242260_b() {
+		return spread;
+	}
+}

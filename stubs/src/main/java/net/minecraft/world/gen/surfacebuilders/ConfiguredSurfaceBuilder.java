@@ -1,0 +1,12 @@
+package net.minecraft.world.gen.surfacebuilders;
+
+/** Stand-in for the host: a surface builder with its settings. */
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215553_a = builder;
+		this.field_215554_b = config;
+	}
+}
