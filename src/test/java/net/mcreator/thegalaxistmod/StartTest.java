@@ -9,17 +9,18 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thegalaxistmod.entity.TakurEntity;
 import net.mcreator.thegalaxistmod.item.GapusTrophyItem;
 import net.mcreator.thegalaxistmod.item.TaesiaItem;
 import net.mcreator.thegalaxistmod.item.TaesiaSwordItem;
 import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
 import net.mcreator.thegalaxistmod.itemgroup.TGPlanetsItemGroup;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 1 and 2: the host loads the mod; the creative tabs. */
@@ -54,20 +55,7 @@ class StartTest {
 
 	@Test
 	void elementsGetTheCommonSetupEvent() {
-		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
-		FMLCommonSetupEvent[] seen = new FMLCommonSetupEvent[1];
-		List<TheGalaxistModModElements.ModElement> elements = mod().elements.getElements();
-		elements.add(new TheGalaxistModModElements.ModElement(mod().elements, 0) {
-			@Override
-			public void init(FMLCommonSetupEvent e) {
-				seen[0] = e;
-			}
-		});
-		try {
-			mod().init(event);
-		} finally {
-			elements.remove(elements.size() - 1);
-		}
-		assertSame(event, seen[0]);
+		// TakurEntity registers its spawn placement from its init(FMLCommonSetupEvent).
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(TakurEntity.entity));
 	}
 }

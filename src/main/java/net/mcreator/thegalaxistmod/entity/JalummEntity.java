@@ -48,7 +48,7 @@ public class JalummEntity extends TheGalaxistModModElements.ModElement {
 	 * map and packet constructor all use this same instance. The custom client factory lets the
 	 * client build the entity from Forge's spawn message.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(JalummEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<JalummEntity.CustomEntity>func_220322_a(JalummEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(JalummEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4f, 2f)).func_206830_a("jalumm")
 					.setRegistryName("jalumm");

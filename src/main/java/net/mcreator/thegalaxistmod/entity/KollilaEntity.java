@@ -50,7 +50,7 @@ public class KollilaEntity extends TheGalaxistModModElements.ModElement {
 	 * entry, the attributes and the packet constructor all refer to it. The custom client factory
 	 * lets the client create the entity from Forge's spawn message.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(KollilaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<KollilaEntity.CustomEntity>func_220322_a(KollilaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(KollilaEntity.CustomEntity::new).func_220320_c().func_220321_a(2f, 2f)).func_206830_a("kollila")
 					.setRegistryName("kollila");

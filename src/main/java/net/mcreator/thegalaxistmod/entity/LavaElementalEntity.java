@@ -50,7 +50,7 @@ public class LavaElementalEntity extends TheGalaxistModModElements.ModElement {
 	 * constructor all share this one instance. The custom client factory lets the client construct
 	 * it from Forge's spawn message.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(LavaElementalEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<LavaElementalEntity.CustomEntity>func_220322_a(LavaElementalEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(LavaElementalEntity.CustomEntity::new).func_220320_c().func_220321_a(2f, 2f)).func_206830_a("lava_elemental")
 					.setRegistryName("lava_elemental");

@@ -1,12 +1,15 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Stand-in for the host: an entity in a world, with a position and fire. */
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -42,6 +45,21 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The entity's box: its type's width and height about its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220334_j(), z + half);
+	}
+
+	/** Whether the entity stands in water; the stand-in models no water. */
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
 	}
 
 	/** Sets the entity on fire for that many seconds, unless it burns longer already. */

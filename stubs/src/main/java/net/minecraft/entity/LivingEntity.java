@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	public float field_70761_aq;
+	public float field_70759_as;
 	private final AttributeModifierMap typeAttributes;
 	private float health;
 	private boolean dead;
@@ -40,6 +42,14 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_).func_233814_a_(Attributes.field_233821_d_)
 				.func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {

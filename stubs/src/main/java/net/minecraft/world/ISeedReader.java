@@ -1,6 +1,5 @@
 package net.minecraft.world;
 
 /** Stand-in for the host: the world a feature is placed in. */
-public interface ISeedReader extends IWorldReader {
-	World func_201672_e();
+public interface ISeedReader extends IServerWorld {
 }

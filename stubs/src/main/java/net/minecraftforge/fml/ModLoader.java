@@ -21,7 +21,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -73,8 +75,11 @@ public class ModLoader {
 			fillObjectHolders(registry);
 		}
 		postToMods(FMLCommonSetupEvent::new);
-		if (dist == Dist.CLIENT)
+		postToMods(EntityAttributeCreationEvent::new);
+		if (dist == Dist.CLIENT) {
 			postToMods(FMLClientSetupEvent::new);
+			postToMods(ModelRegistryEvent::new);
+		}
 		FMLJavaModLoadingContext.setActive(null);
 	}
 
