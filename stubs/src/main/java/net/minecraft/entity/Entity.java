@@ -4,6 +4,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** Stand-in for the host: an entity in a world, with a position and fire. */
 public abstract class Entity {
@@ -60,6 +61,14 @@ public abstract class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
+	}
+
+	/** Moves the entity from its world into the destination. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/** Sets the entity on fire for that many seconds, unless it burns longer already. */

@@ -12,6 +12,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
+	/** The folder or jar root of each mod file. */
+	final List<java.nio.file.Path> roots = new ArrayList<>();
 	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {

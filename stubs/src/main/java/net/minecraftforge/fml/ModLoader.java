@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -16,14 +17,24 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -45,6 +56,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	private static Dist dist;
+	private static MinecraftServer server;
 
 	/** Loads the mods once, as the given side; later calls find them loaded. */
 	public static synchronized void load(Dist side) throws Exception {
@@ -57,7 +69,9 @@ public class ModLoader {
 			try (InputStream in = url.openStream()) {
 				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-			ModFileScanData scan = new ModFileScanData(root(url));
+			Path root = root(url);
+			ModList.get().roots.add(root);
+			ModFileScanData scan = new ModFileScanData(root);
 			ModList.get().scanData.add(scan);
 			Matcher matcher = MOD_ID.matcher(toml);
 			while (matcher.find()) {
@@ -81,6 +95,39 @@ public class ModLoader {
 			postToMods(ModelRegistryEvent::new);
 		}
 		FMLJavaModLoadingContext.setActive(null);
+	}
+
+	/**
+	 * Starts the server once: a BiomeLoadingEvent on the Forge bus for each registered biome,
+	 * whose builders become the biome's settings; then the overworld and a world for each
+	 * dimension data file (data/<namespace>/dimension/<name>.json) that the mods ship.
+	 */
+	public static synchronized MinecraftServer startServer() throws IOException {
+		if (server != null)
+			return server;
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder(biome.func_242440_e());
+			MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder(biome.func_242433_b());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation, spawns));
+			biome.setLoadedSettings(generation.func_242508_a(), spawns.func_242577_b());
+		}
+		List<RegistryKey<World>> dimensions = new ArrayList<>();
+		dimensions.add(World.field_234918_g_);
+		for (Path root : ModList.get().roots) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				files.filter(f -> f.getNameCount() - data.getNameCount() == 3 && f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json"))
+						.sorted().forEach(f -> {
+							String name = f.getFileName().toString();
+							String id = data.relativize(f).getName(0) + ":" + name.substring(0, name.length() - ".json".length());
+							dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(id)));
+						});
+			}
+		}
+		server = new MinecraftServer(dimensions);
+		return server;
 	}
 
 	public static Dist getDist() {
