@@ -1,15 +1,15 @@
 package net.minecraft.item;
 
-/** Stand-in for the host: what eating an item restores. */
+/** Stand-in for the host: what eating an item restores, and whether it is meat. */
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull;
+	private final boolean meat;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation, boolean meat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
+		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
+	public boolean func_221467_c() {
+		return meat;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean canEatWhenFull;
+		private boolean meat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -40,12 +40,12 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.canEatWhenFull = true;
+			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull);
+			return new Food(hunger, saturation, meat);
 		}
 	}
 }
