@@ -15,6 +15,7 @@ public class ModList {
 	/** The folder or jar root of each mod file. */
 	final List<java.nio.file.Path> roots = new ArrayList<>();
 	final Map<String, Object> mods = new HashMap<>();
+	final Map<String, ModContainer> containers = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -23,6 +24,10 @@ public class ModList {
 	/** The instance of a mod's @Mod class that the host constructed. */
 	public Optional<?> getModObjectById(String modId) {
 		return Optional.ofNullable(mods.get(modId));
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(containers.get(modId));
 	}
 
 	public List<ModFileScanData> getAllScanData() {

@@ -40,6 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -76,7 +77,9 @@ public class ModLoader {
 			Matcher matcher = MOD_ID.matcher(toml);
 			while (matcher.find()) {
 				String modId = matcher.group(1);
-				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+				FMLModContainer container = new FMLModContainer(modId);
+				ModList.get().containers.put(modId, container);
+				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(container);
 				contexts.add(context);
 				FMLJavaModLoadingContext.setActive(context);
 				for (ModFileScanData.AnnotationData data : scan.getAnnotations())

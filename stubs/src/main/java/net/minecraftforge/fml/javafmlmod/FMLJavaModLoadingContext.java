@@ -1,16 +1,14 @@
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for the host: the mod that the host is loading now, its id and its own event bus. */
+/** Stand-in for the host: the mod that the host is loading now, and its container's event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
-	private final String modId;
-	private final IEventBus modEventBus = new EventBus();
+	private final FMLModContainer container;
 
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext(FMLModContainer container) {
+		this.container = container;
 	}
 
 	public static FMLJavaModLoadingContext get() {
@@ -22,10 +20,10 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return container.getEventBus();
 	}
 
 	public String getActiveNamespace() {
-		return active == null ? "minecraft" : modId;
+		return active == null ? "minecraft" : container.getModId();
 	}
 }
