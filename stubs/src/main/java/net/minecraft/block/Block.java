@@ -38,10 +38,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** The state a block item places, from where and how it was used. */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
@@ -55,16 +51,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.sound;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

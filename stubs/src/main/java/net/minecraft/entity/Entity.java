@@ -22,10 +22,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -36,10 +32,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -24,10 +24,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean func_223515_a(EntityType type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate) entry[2]).test(type, world, reason, pos, random);
-	}
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS

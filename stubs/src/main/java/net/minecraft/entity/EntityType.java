@@ -28,14 +28,6 @@ public class EntityType<T extends net.minecraft.entity.Entity> extends ForgeRegi
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

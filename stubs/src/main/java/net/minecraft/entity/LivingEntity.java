@@ -73,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	/** Takes the damage from health; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

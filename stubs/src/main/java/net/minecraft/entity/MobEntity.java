@@ -19,10 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
-	private float moveSpeed;
-	private float moveForward;
-	private float moveVertical;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -42,20 +38,12 @@ public abstract class MobEntity extends LivingEntity {
 
 	public abstract IPacket<?> func_213297_N();
 
+	/** The stand-in runs no AI or movement, so this and the movement inputs below are taken and not used. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
 	}
 
 	/** Whether the spot is free for the mob to spawn in. */
@@ -72,18 +60,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_70659_e(float speed) {
-		this.moveSpeed = speed;
 	}
 
 	public void func_191989_p(float forward) {
-		this.moveForward = forward;
 	}
 
 	public void func_70657_f(float vertical) {
-		this.moveVertical = vertical;
-	}
-
-	public float func_70689_ay() {
-		return moveSpeed;
 	}
 }

@@ -1,15 +1,8 @@
 package net.minecraft.item;
 
-/** Stand-in for the host: a creative tab, named by its label, shown with its icon. */
+/** Stand-in for the host: a creative tab, shown with its icon; nothing is drawn. */
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	/** The icon stack; the host asks for it when the tab is drawn. */

@@ -43,10 +43,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	/** Wears a damageable item; when worn out it breaks, leaves the stack and calls onBroken. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.func_77612_l() <= 0)

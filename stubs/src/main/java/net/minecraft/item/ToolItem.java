@@ -24,10 +24,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	public int getHarvestLevel(ToolType type) {
 		return type == toolType ? func_200891_e().func_200925_d() : -1;
 	}

@@ -37,10 +37,6 @@ public class StateContainer<O, S> {
 		return states.computeIfAbsent(values, v -> new BlockState(owner, (StateContainer<Block, BlockState>) this, v));
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();

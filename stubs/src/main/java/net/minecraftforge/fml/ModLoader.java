@@ -133,10 +133,6 @@ public class ModLoader {
 		return server;
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static void postToMods(Supplier<Event> event) {
 		for (FMLJavaModLoadingContext context : contexts) {
 			FMLJavaModLoadingContext.setActive(context);

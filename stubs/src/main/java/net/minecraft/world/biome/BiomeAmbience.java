@@ -46,10 +46,6 @@ public class BiomeAmbience {
 		return grassColor;
 	}
 
-	public Optional<ParticleEffectAmbience> func_235220_e_() {
-		return particle;
-	}
-
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;

@@ -11,12 +11,4 @@ public class ParticleEffectAmbience {
 		this.particleOptions = particleOptions;
 		this.probability = probability;
 	}
-
-	public IParticleData func_235232_a_() {
-		return particleOptions;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

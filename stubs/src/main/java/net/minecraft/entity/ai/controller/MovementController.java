@@ -16,15 +16,6 @@ public class MovementController {
 		this.field_75648_a = mob;
 	}
 
-	/** Sets where to go and how fast. */
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = MovementController.Action.MOVE_TO;
-	}
-
 	public void func_75641_c() {
 	}
 

@@ -9,8 +9,4 @@ public class FeatureSpreadConfig implements IPlacementConfig {
 	public FeatureSpreadConfig(FeatureSpread count) {
 		this.count = count;
 	}
-
-	public FeatureSpread func_242799_a() {
-		return count;
-	}
 }
