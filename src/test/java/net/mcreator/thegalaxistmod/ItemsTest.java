@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thegalaxistmod.block.GapusStoneBlock;
 import net.mcreator.thegalaxistmod.item.ColdArmorItem;
+import net.mcreator.thegalaxistmod.item.HurtaylShovelItem;
 import net.mcreator.thegalaxistmod.item.MeltedSwordItem;
 import net.mcreator.thegalaxistmod.item.SegetimeItem;
 import net.mcreator.thegalaxistmod.item.TaesiaArmorItem;
@@ -45,6 +46,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -52,6 +54,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
 /** Jobs 8, 9, 10, 12, 13 and 14: tools, armor, Cold armor, Melted sword, Time Recollector, food. */
@@ -81,6 +84,13 @@ class ItemsTest {
 		assertTier(TaesiaAxeItem.block, 650, 5f, 2f, 4);
 		assertTier(TaesiaShovelItem.block, 650, 5f, 2f, 4);
 		assertTier(TaesiaHoeItem.block, 650, 5f, 2f, 4);
+	}
+
+	@Test
+	void hurtaylShovelDigsAsAShovel() {
+		ToolItem shovel = (ToolItem) HurtaylShovelItem.block;
+		assertEquals(9, shovel.getHarvestLevel(ToolType.SHOVEL));
+		assertEquals(-1, shovel.getHarvestLevel(ToolType.AXE));
 	}
 
 	@Test

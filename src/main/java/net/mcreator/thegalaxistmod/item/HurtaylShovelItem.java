@@ -2,7 +2,7 @@ package net.mcreator.thegalaxistmod.item;
 
 import net.mcreator.thegalaxistmod.TheGalaxistModModElements;
 import net.mcreator.thegalaxistmod.itemgroup.TGEquipmentItemGroup;
-import net.minecraft.item.AxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +26,7 @@ public class HurtaylShovelItem extends TheGalaxistModModElements.ModElement {
 		// Built lazily through a supplier. The 1f adds to the tier's damage, and -3f lowers the
 		// base attack speed of 4 to 1 swing per second.
 		elements.items.add(
-				() -> new AxeItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 970;
 					}
