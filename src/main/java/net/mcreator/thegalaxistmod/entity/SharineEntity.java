@@ -103,16 +103,16 @@ public class SharineEntity extends TheGalaxistModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This is the same attribute that is read at line 118 to scale movement.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 50);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 14);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 14);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
 			// Every instance of this type looks up this map, so it has to be registered before the
 			// type spawns.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
