@@ -65,7 +65,7 @@ public class GapusStoneBricksSlabBlock extends TheGalaxistModModElements.ModElem
 				return dropsOriginal;
 			// A DOUBLE slab yields 2 items and a top or bottom slab yields 1, so a broken double
 			// slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

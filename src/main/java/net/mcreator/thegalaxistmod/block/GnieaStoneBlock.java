@@ -60,7 +60,7 @@ public class GnieaStoneBlock extends TheGalaxistModModElements.ModElement {
 			// The fallback drop is one gniea cobblestone, not this block. It relies on
 			// GnieaCobblestoneBlock.block having been filled by its holder before drops are
 			// computed.
-			return Collections.singletonList(new ItemStack(GnieaCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GnieaCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class GnieaStoneBricksSlabBlock extends TheGalaxistModModElements.ModElem
 			// A double slab falls back to 2 items and a top or bottom slab to 1. Breaking a full
 			// double slab therefore returns both halves that formed it.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class GnieaStoneSlabBlock extends TheGalaxistModModElements.ModElement {
 			// When the loot result is empty, a DOUBLE slab yields 2 and any other type yields 1. A
 			// full double slab thus gives back two halves.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class GnieaStoneStairsBlock extends TheGalaxistModModElements.ModElement 
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class GronLeavesBlock extends TheGalaxistModModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty ItemStack, so nothing drops when the loot result is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

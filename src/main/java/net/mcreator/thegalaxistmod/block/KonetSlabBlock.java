@@ -59,7 +59,7 @@ public class KonetSlabBlock extends TheGalaxistModModElements.ModElement {
 			// A double slab drops 2 and a single slab 1, matching the two slabs a double is built
 			// from.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class LorisAncientBricksSlabBlock extends TheGalaxistModModElements.ModEl
 				return dropsOriginal;
 			// The fallback count follows the slab type. DOUBLE gives 2 and TOP or BOTTOM gives 1,
 			// so breaking a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class LorisAncientStoneScripturedBlock extends TheGalaxistModModElements.
 			// A non-empty loot result is kept. Otherwise a single block of this kind drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

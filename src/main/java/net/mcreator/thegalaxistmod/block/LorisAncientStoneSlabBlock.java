@@ -59,7 +59,7 @@ public class LorisAncientStoneSlabBlock extends TheGalaxistModModElements.ModEle
 				return dropsOriginal;
 			// The fallback count depends on the slab type. DOUBLE drops 2 and TOP or BOTTOM drops
 			// 1, matching the halves the slab holds.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class LorisAncientStoneStairsBlock extends TheGalaxistModModElements.ModE
 			// Loot table drops take priority. If the list is empty, one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

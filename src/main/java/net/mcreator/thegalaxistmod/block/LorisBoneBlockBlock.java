@@ -98,7 +98,7 @@ public class LorisBoneBlockBlock extends TheGalaxistModModElements.ModElement {
 			// A non-empty loot result is kept. Otherwise one bone block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class OtroseLeavesBlock extends TheGalaxistModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback has count 0, which ItemStack treats as empty, so with no inherited
 			// drops the list holds only an empty stack.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

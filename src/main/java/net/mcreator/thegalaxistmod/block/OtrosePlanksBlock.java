@@ -53,7 +53,7 @@ public class OtrosePlanksBlock extends TheGalaxistModModElements.ModElement {
 			// Empty inherited drops fall back to one planks block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class OtroseSlabBlock extends TheGalaxistModModElements.ModElement {
 				return dropsOriginal;
 			// Only with empty inherited drops: a DOUBLE slab yields 2, since it holds two slabs,
 			// and any other type yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

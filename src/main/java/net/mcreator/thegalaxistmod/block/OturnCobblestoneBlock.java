@@ -55,7 +55,7 @@ public class OturnCobblestoneBlock extends TheGalaxistModModElements.ModElement 
 			// Inherited drops win; an empty list falls back to one cobblestone.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

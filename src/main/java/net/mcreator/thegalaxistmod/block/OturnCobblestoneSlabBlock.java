@@ -57,7 +57,7 @@ public class OturnCobblestoneSlabBlock extends TheGalaxistModModElements.ModElem
 				return dropsOriginal;
 			// Only with empty inherited drops: DOUBLE yields 2, since a double slab holds two, and
 			// TOP or BOTTOM yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

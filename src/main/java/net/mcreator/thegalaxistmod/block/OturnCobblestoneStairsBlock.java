@@ -59,7 +59,7 @@ public class OturnCobblestoneStairsBlock extends TheGalaxistModModElements.ModEl
 			// Empty inherited drops fall back to one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

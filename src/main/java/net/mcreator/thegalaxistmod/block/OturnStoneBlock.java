@@ -56,7 +56,7 @@ public class OturnStoneBlock extends TheGalaxistModModElements.ModElement {
 			// non-empty result is passed through as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OturnCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OturnCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class OturnStoneBricksBlock extends TheGalaxistModModElements.ModElement 
 			// Only an empty loot result is replaced, with a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

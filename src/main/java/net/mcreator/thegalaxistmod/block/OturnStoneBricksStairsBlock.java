@@ -60,7 +60,7 @@ public class OturnStoneBricksStairsBlock extends TheGalaxistModModElements.ModEl
 			// Only an empty loot result is replaced, with one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PolishedBraturineBlock extends TheGalaxistModModElements.ModElement
 			// If the loot table yields nothing, one block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class PolishedBraturineStairsBlock extends TheGalaxistModModElements.ModE
 			// An empty loot result falls back to dropping a single stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

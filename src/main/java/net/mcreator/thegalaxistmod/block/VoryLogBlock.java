@@ -116,7 +116,7 @@ public class VoryLogBlock extends TheGalaxistModModElements.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -68,7 +68,7 @@ public class VoryPlanksBlock extends TheGalaxistModModElements.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

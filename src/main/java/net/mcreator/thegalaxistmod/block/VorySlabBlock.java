@@ -70,7 +70,7 @@ public class VorySlabBlock extends TheGalaxistModModElements.ModElement {
                 return dropsOriginal;
 
             // The fallback count follows the slab type: DOUBLE gives 2, TOP or BOTTOM gives 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -71,7 +71,7 @@ public class VoryStairsBlock extends TheGalaxistModModElements.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -71,7 +71,7 @@ public class YarLeavesBlock extends TheGalaxistModModElements.ModElement {
 
             // A count of 0 makes a stack Minecraft treats as empty, so this fallback gives nothing
             // usable.
-            return Collections.singletonList(new ItemStack(this, (int) (0)));
+            return Collections.singletonList(new ItemStack(this, 0));
         }
     }
 }

@@ -103,11 +103,11 @@ public class DollneimEntity extends TheGalaxistModModElements.ModElement {
 			// Starts from the base mob attributes, then sets movement speed 0.7, max health 56,
 			// armor 0, attack damage 16 and swim speed 0.7.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 56);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 16);
-			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 56);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 16);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}

@@ -94,10 +94,10 @@ public class FillhadjaEntity extends TheGalaxistModModElements.ModElement {
 			// Movement speed 0.2, max health 50, armor 0, attack damage 14. There is no swim-speed
 			// override.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 14);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}

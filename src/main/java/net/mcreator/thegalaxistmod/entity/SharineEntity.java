@@ -140,7 +140,7 @@ public class SharineEntity extends TheGalaxistModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The direction to the target is converted from radians to degrees, then
 						// shifted by -90 to line up with the entity's yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90F;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10F);
 						// Body and head yaw are copied from the new rotation so they turn
 						// together.
@@ -153,7 +153,7 @@ public class SharineEntity extends TheGalaxistModModElements.ModElement {
 							// In water the speed is scaled by 0.1, so 0.84 becomes 0.084. On land
 							// it is scaled by 0.05 (line 129), giving 0.042.
 							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The pitch target is limited to between -85 and 85 degrees.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85f, 85f);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5F);

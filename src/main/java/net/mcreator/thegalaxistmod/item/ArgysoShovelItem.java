@@ -53,7 +53,7 @@ public class ArgysoShovelItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ArgysoItem.block is read on every call, so this ingredient holds a null item if
 				// it is asked for before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("argyso_shovel"));

@@ -49,7 +49,7 @@ public class ArgysoSwordItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ArgysoItem.block lazily, so it depends on that item being registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("argyso_sword"));

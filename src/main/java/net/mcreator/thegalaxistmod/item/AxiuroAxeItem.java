@@ -47,7 +47,7 @@ public class AxiuroAxeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AxiuroItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_axe"));

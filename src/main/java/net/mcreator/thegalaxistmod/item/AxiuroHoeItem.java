@@ -47,7 +47,7 @@ public class AxiuroHoeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on AxiuroItem.block already being injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_hoe"));

@@ -47,7 +47,7 @@ public class AxiuroPickaxeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AxiuroItem.block is resolved at call time, so this holds a null item if it runs
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_pickaxe"));

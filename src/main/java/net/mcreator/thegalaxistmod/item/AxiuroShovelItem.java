@@ -46,7 +46,7 @@ public class AxiuroShovelItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads AxiuroItem.block at call time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_shovel"));

@@ -47,7 +47,7 @@ public class AxiuroSwordItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved lazily from AxiuroItem.block, like the other Axiuro tiers.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_sword"));

@@ -47,7 +47,7 @@ public class CamilleAxeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CamilleItem.block at call time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_axe"));

@@ -49,7 +49,7 @@ public class CamilleHoeItem extends TheGalaxistModModElements.ModElement {
 			// CamilleItem.block is read on every call, so the injected item is used instead of its
 			// load-time null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_hoe"));

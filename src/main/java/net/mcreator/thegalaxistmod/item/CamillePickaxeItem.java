@@ -47,7 +47,7 @@ public class CamillePickaxeItem extends TheGalaxistModModElements.ModElement {
 
 			// This reads CamilleItem.block at call time, after registration has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_pickaxe"));

@@ -47,7 +47,7 @@ public class CamilleShovelItem extends TheGalaxistModModElements.ModElement {
 
 			// The repair stack is rebuilt per call, so it picks up the injected CamilleItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_shovel"));

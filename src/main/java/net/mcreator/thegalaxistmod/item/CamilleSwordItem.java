@@ -48,7 +48,7 @@ public class CamilleSwordItem extends TheGalaxistModModElements.ModElement {
 			// This reads CamilleItem.block on each call, after injection, instead of the null it
 			// holds at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_sword"));

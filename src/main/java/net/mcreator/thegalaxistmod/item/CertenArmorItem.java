@@ -62,7 +62,7 @@ public class CertenArmorItem extends TheGalaxistModModElements.ModElement {
 			// CertenItem.block is read per call, so the injected item is used, not its load-time
 			// null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

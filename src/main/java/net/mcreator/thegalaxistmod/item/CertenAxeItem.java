@@ -47,7 +47,7 @@ public class CertenAxeItem extends TheGalaxistModModElements.ModElement {
 
 			// This reads CertenItem.block at call time, after Forge has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_axe"));

@@ -47,7 +47,7 @@ public class CertenHoeItem extends TheGalaxistModModElements.ModElement {
 
 			// The repair stack is rebuilt per call, so it sees the injected CertenItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_hoe"));

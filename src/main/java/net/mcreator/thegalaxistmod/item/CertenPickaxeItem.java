@@ -47,7 +47,7 @@ public class CertenPickaxeItem extends TheGalaxistModModElements.ModElement {
 
 			// This reads CertenItem.block on each call, after it has been injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_pickaxe"));

@@ -48,7 +48,7 @@ public class CertenShovelItem extends TheGalaxistModModElements.ModElement {
 			// The repair ingredient is rebuilt per call and picks up the injected
 			// CertenItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_shovel"));

@@ -48,7 +48,7 @@ public class CertenSwordItem extends TheGalaxistModModElements.ModElement {
 			// This reads CertenItem.block at call time rather than at class load, when it is still
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_sword"));

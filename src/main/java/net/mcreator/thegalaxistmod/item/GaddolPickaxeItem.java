@@ -48,7 +48,7 @@ public class GaddolPickaxeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GaddolItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gaddol_pickaxe"));

@@ -48,7 +48,7 @@ public class GaddolSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gaddol_sword"));

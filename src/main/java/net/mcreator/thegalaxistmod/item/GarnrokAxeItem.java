@@ -49,7 +49,7 @@ public class GarnrokAxeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GarnrokItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("garnrok_axe"));

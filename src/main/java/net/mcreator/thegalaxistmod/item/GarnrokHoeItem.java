@@ -47,7 +47,7 @@ public class GarnrokHoeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GarnrokItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("garnrok_hoe"));

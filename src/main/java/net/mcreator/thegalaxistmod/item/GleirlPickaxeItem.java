@@ -49,7 +49,7 @@ public class GleirlPickaxeItem extends TheGalaxistModModElements.ModElement {
 			// The ingredient is rebuilt on each call, so it reads GleirlItem.block after Forge has
 			// filled that field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GleirlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GleirlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gleirl_pickaxe"));

@@ -49,7 +49,7 @@ public class GloylShovelItem extends TheGalaxistModModElements.ModElement {
 			// The ingredient is rebuilt on each call, so it reads GloylItem.block after Forge has
 			// filled that field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GloylItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GloylItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gloyl_shovel"));

@@ -49,7 +49,7 @@ public class GurrDarkSwordItem extends TheGalaxistModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.block, 1));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 				}.setRegistryName("gurr_dark_sword"));

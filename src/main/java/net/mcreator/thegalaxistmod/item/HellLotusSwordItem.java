@@ -51,7 +51,7 @@ public class HellLotusSwordItem extends TheGalaxistModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The block holder is read each time this runs and is wrapped into a stack
 						// of one.
-						return Ingredient.func_193369_a(new ItemStack(HellLotusBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(HellLotusBlock.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 				}.setRegistryName("hell_lotus_sword"));

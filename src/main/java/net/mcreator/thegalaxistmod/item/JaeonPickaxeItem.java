@@ -47,7 +47,7 @@ public class JaeonPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_pickaxe"));

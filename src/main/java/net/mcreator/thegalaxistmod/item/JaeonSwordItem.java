@@ -47,7 +47,7 @@ public class JaeonSwordItem extends TheGalaxistModModElements.ModElement {
 			// JaeonItem.block is read on every call, so the ingredient uses whatever Forge has
 			// injected by then, not the value seen at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_sword"));

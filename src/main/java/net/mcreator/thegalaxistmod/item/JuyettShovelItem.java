@@ -43,9 +43,9 @@ return 2;
 }
 public Ingredient func_200924_f() {
 // JuyettItem.block is read each time this runs, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
 }
-}, 1f, (float) -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
+}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("juyett_shovel"));
 	}
 }

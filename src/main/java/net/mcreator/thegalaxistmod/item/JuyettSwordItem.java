@@ -43,7 +43,7 @@ return 2;
 }
 public Ingredient func_200924_f() {
 // JuyettItem.block is read at call time, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
 }
 }, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("juyett_sword"));

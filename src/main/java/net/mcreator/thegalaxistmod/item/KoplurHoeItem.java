@@ -48,7 +48,7 @@ public class KoplurHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("koplur_hoe"));

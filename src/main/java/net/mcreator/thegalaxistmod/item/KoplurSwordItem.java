@@ -47,7 +47,7 @@ public class KoplurSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("koplur_sword"));

@@ -48,7 +48,7 @@ public class KrasesPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KrasesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrasesItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("krases_pickaxe"));

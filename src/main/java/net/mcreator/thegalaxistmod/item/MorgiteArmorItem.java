@@ -41,7 +41,7 @@ public class MorgiteArmorItem extends TheGalaxistModModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each per-slot entry is multiplied by 40. For example, 13 * 40 = 520 and 16 * 40
 				// = 640. The entry is picked by the slot's index.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((int) 40);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

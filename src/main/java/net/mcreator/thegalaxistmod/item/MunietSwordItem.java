@@ -25,7 +25,7 @@ public class MunietSwordItem extends TheGalaxistModModElements.ModElement {
 	public void initElements() {
 		// Built lazily: the item and its tier exist only once elements.items invokes this
 		// supplier.
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1020;
 			}

@@ -51,7 +51,7 @@ public class NudreseHoeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NudreseItem.block is read on each call, so that item must be registered before
 				// this is first called.
-				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("nudrese_hoe"));

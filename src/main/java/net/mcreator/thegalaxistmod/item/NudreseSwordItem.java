@@ -53,7 +53,7 @@ public class NudreseSwordItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NudreseItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, 1));
 			}
 
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {

@@ -53,7 +53,7 @@ public class ObosCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObosCrystalItem.block is read on each call, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.block, 1));
 			}
 
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {

@@ -61,7 +61,7 @@ public class OsmimArmorItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// OsmimItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

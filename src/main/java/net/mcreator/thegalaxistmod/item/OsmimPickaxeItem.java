@@ -50,7 +50,7 @@ public class OsmimPickaxeItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OsmimItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("osmim_pickaxe"));

@@ -47,7 +47,7 @@ public class ScydinePickaxeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ScydineItem.block is read on each call, after injection, rather than when this
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(ScydineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScydineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("scydine_pickaxe"));

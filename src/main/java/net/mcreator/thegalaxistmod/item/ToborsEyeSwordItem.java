@@ -50,7 +50,7 @@ public class ToborsEyeSwordItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ToborsEyeItem.block each time it is called, so it gets the injected item
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ToborsEyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToborsEyeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("tobors_eye_sword"));

@@ -34,7 +34,7 @@ public class ColdArmorTickEventProcedure {
 										: ItemStack.field_190927_a).func_77973_b() == ColdArmorItem.boots)))) {
 			// Lasts 60 ticks (3 seconds) at amplifier 1, which is effect level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 		}
 	}
 }

@@ -32,6 +32,6 @@ public class DaunusLavaBlockEntityWalksOnTheBlockProcedure {
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a)
 												.func_77973_b() == ColdArmorItem.boots))))))
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_190095_e, 1);
 	}
 }
