@@ -32,9 +32,6 @@ public class DaunusItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack loses 1 only when this test passes. Otherwise the result
 		// is FAIL and nothing changes.

@@ -31,9 +31,6 @@ public class DellanItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this passes does the portal spawn and the stack take 1 damage. Otherwise the
 		// result is FAIL with no side effects.

@@ -35,9 +35,6 @@ public class GnieaItem extends Item {
             return ActionResultType.FAIL;
         }
 
-        final double x = pos.func_177958_n();
-        final double y = pos.func_177956_o();
-        final double z = pos.func_177952_p();
 
         boolean success = false;
         // The portal spawn and the stack cost happen only when this check on pos passes. Otherwise

@@ -31,9 +31,6 @@ public class LorisItem extends Item {
 		// Returns FAIL before the world is touched when the player check on pos rejects it.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack call is made only when this check on pos holds.
 		// Otherwise the world stays unchanged and FAIL is returned.
