@@ -61,9 +61,9 @@ public class DaunusLavaBlockBlock extends TheGalaxistModModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DaunusLavaBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DaunusLavaBlockEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -100,9 +100,9 @@ public class ColdArmorItem extends TheGalaxistModModElements.ModElement {
 				// The inherited tick runs first, and the procedure runs after it.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ColdArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ColdArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("cold_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {

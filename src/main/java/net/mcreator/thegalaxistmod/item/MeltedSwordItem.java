@@ -57,11 +57,11 @@ public class MeltedSwordItem extends TheGalaxistModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets a single "entity" key, filled from the first entity
 					// argument. sourceentity is never passed, so the effect cannot land on it.
-					$_dependencies.put("entity", entity);
-					SetEntityOnFireProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SetEntityOnFireProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -46,13 +46,13 @@ public class TimeRecollectorItem extends TheGalaxistModModElements.ModElement {
 				{
 					// The procedure looks values up by these string keys, so renaming a key
 					// silently breaks it. Coordinates are stored as boxed ints.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("blockstate", blockstate);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					TimeRecollectorBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("blockstate", blockstate);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					TimeRecollectorBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
