@@ -72,23 +72,23 @@ class ItemsTest {
 		IItemTier tier = ((TieredItem) tool).func_200891_e();
 		assertEquals(List.of(uses, efficiency, damage, level, 2),
 				List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertNotNull(TaesiaItem.block);
-		assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(TaesiaItem.block)));
-		assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SegetimeItem.block)));
+		assertNotNull(TaesiaItem.item);
+		assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(TaesiaItem.item)));
+		assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SegetimeItem.item)));
 	}
 
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheirMaterial() {
-		assertTier(TaesiaSwordItem.block, 650, 4f, 6f, 1);
-		assertTier(TaesiaPickaxeItem.block, 650, 5f, 2f, 4);
-		assertTier(TaesiaAxeItem.block, 650, 5f, 2f, 4);
-		assertTier(TaesiaShovelItem.block, 650, 5f, 2f, 4);
-		assertTier(TaesiaHoeItem.block, 650, 5f, 2f, 4);
+		assertTier(TaesiaSwordItem.item, 650, 4f, 6f, 1);
+		assertTier(TaesiaPickaxeItem.item, 650, 5f, 2f, 4);
+		assertTier(TaesiaAxeItem.item, 650, 5f, 2f, 4);
+		assertTier(TaesiaShovelItem.item, 650, 5f, 2f, 4);
+		assertTier(TaesiaHoeItem.item, 650, 5f, 2f, 4);
 	}
 
 	@Test
 	void hurtaylShovelDigsAsAShovel() {
-		ToolItem shovel = (ToolItem) HurtaylShovelItem.block;
+		ToolItem shovel = (ToolItem) HurtaylShovelItem.item;
 		assertEquals(9, shovel.getHarvestLevel(ToolType.SHOVEL));
 		assertEquals(-1, shovel.getHarvestLevel(ToolType.AXE));
 	}
@@ -107,8 +107,8 @@ class ItemsTest {
 		}
 		IArmorMaterial material = ((ArmorItem) TaesiaArmorItem.helmet).func_200880_d();
 		assertSame(material, ((ArmorItem) TaesiaArmorItem.boots).func_200880_d());
-		assertTrue(TaesiaArmorItem.helmet.func_82789_a(new ItemStack(TaesiaArmorItem.helmet), new ItemStack(TaesiaItem.block)));
-		assertFalse(TaesiaArmorItem.helmet.func_82789_a(new ItemStack(TaesiaArmorItem.helmet), new ItemStack(SegetimeItem.block)));
+		assertTrue(TaesiaArmorItem.helmet.func_82789_a(new ItemStack(TaesiaArmorItem.helmet), new ItemStack(TaesiaItem.item)));
+		assertFalse(TaesiaArmorItem.helmet.func_82789_a(new ItemStack(TaesiaArmorItem.helmet), new ItemStack(SegetimeItem.item)));
 	}
 
 	static PlayerEntity wearing(Item... pieces) {
@@ -136,8 +136,8 @@ class ItemsTest {
 	@Test
 	void meltedSwordHitSetsTheTargetOnFire() {
 		PlayerEntity target = new PlayerEntity(world()), attacker = new PlayerEntity(world());
-		ItemStack sword = new ItemStack(MeltedSwordItem.block);
-		assertTrue(MeltedSwordItem.block.func_77644_a(sword, target, attacker));
+		ItemStack sword = new ItemStack(MeltedSwordItem.item);
+		assertTrue(MeltedSwordItem.item.func_77644_a(sword, target, attacker));
 		assertTrue(target.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 		assertEquals(1, sword.func_77952_i());
@@ -149,15 +149,15 @@ class ItemsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		BlockPos pos = new BlockPos(3, 64, -2);
 		BlockState stone = GapusStoneBlock.block.func_176223_P();
-		ItemStack tool = new ItemStack(TimeRecollectorItem.block);
-		assertTrue(TimeRecollectorItem.block.func_179218_a(tool, world, stone, pos, player));
+		ItemStack tool = new ItemStack(TimeRecollectorItem.item);
+		assertTrue(TimeRecollectorItem.item.func_179218_a(tool, world, stone, pos, player));
 		assertEquals(1, tool.func_77952_i());
 		assertSame(stone, world.func_180495_p(pos));
 	}
 
 	@Test
 	void timeRecollectorModifiesOnlyTheMainHand() {
-		Item tool = TimeRecollectorItem.block;
+		Item tool = TimeRecollectorItem.item;
 		AttributeModifier damage = tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next();
 		AttributeModifier speed = tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next();
 		assertEquals(2, damage.func_111164_d());
@@ -168,7 +168,7 @@ class ItemsTest {
 
 	@Test
 	void foodRestoresWhatItSaysAndIsEaten() {
-		Item salad = VritoSaladItem.block;
+		Item salad = VritoSaladItem.item;
 		assertEquals(14, salad.func_219967_s().func_221466_a());
 		assertEquals(4f, salad.func_219967_s().func_221469_b());
 		PlayerEntity player = new PlayerEntity(world());

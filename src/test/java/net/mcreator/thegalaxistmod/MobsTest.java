@@ -114,7 +114,7 @@ class MobsTest {
 
 	@Test
 	void deathDropsTheMobsOwnItem() {
-		assertEquals(List.of(TakurTailItem.block), drops(TakurEntity.entity));
+		assertEquals(List.of(TakurTailItem.item), drops(TakurEntity.entity));
 		Item lavaBlock = ForgeRegistries.ITEMS.getValue(name("daunus_lava_block"));
 		assertNotNull(lavaBlock);
 		assertEquals(List.of(lavaBlock), drops(LavaElementalEntity.entity));

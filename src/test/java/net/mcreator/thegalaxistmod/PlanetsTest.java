@@ -58,7 +58,7 @@ class PlanetsTest {
 		overworld.func_175656_a(ground, GapusStoneBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		ItemStack igniter = new ItemStack(GapusItem.block);
+		ItemStack igniter = new ItemStack(GapusItem.item);
 		assertSame(ActionResultType.SUCCESS, ignite(player, igniter, ground));
 		BlockPos portalPos = ground.func_177972_a(Direction.UP);
 		assertSame(GapusDimension.portal, overworld.func_180495_p(portalPos).func_177230_c());
@@ -78,7 +78,7 @@ class PlanetsTest {
 		BlockPos above = ground.func_177972_a(Direction.UP);
 		overworld.func_175656_a(ground, GapusStoneBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(GapusItem.block);
+		ItemStack igniter = new ItemStack(GapusItem.item);
 		player.allowEdit = false;
 		assertSame(ActionResultType.FAIL, ignite(player, igniter, ground));
 		assertTrue(overworld.func_175623_d(above));

@@ -42,15 +42,15 @@ class StartTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_galaxist_mod:taesia_sword"));
 		assertNotNull(sword);
-		assertSame(sword, TaesiaSwordItem.block);
+		assertSame(sword, TaesiaSwordItem.item);
 	}
 
 	@Test
 	void tabsHoldTheirIconsAndItems() {
-		assertSame(GapusTrophyItem.block, TGPlanetsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(TaesiaSwordItem.block, TGEquipmentItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(TGEquipmentItemGroup.tab, TaesiaSwordItem.block.func_77640_w());
-		assertSame(TGPlanetsItemGroup.tab, TaesiaItem.block.func_77640_w());
+		assertSame(GapusTrophyItem.item, TGPlanetsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TaesiaSwordItem.item, TGEquipmentItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TGEquipmentItemGroup.tab, TaesiaSwordItem.item.func_77640_w());
+		assertSame(TGPlanetsItemGroup.tab, TaesiaItem.item.func_77640_w());
 	}
 
 	@Test

@@ -206,7 +206,7 @@ public class DollneimEntity extends TheGalaxistModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops one shard on top of the base drops. Looting and the damage source
 			// don't affect it.
-			func_199701_a_(new ItemStack(ObosShardItem.block));
+			func_199701_a_(new ItemStack(ObosShardItem.item));
 		}
 
 		@Override

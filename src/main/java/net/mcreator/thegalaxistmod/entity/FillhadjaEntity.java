@@ -145,7 +145,7 @@ public class FillhadjaEntity extends TheGalaxistModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops one shard on top of the base drops, whatever the looting level.
-			func_199701_a_(new ItemStack(DellanShardItem.block));
+			func_199701_a_(new ItemStack(DellanShardItem.item));
 		}
 
 		@Override

@@ -149,9 +149,9 @@ public class KollilaEntity extends TheGalaxistModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Super runs first so its own results are kept. The extra stack is always a single
-			// KollilaMeatItem.block, whatever the looting level or recentlyHitIn value.
+			// KollilaMeatItem.item, whatever the looting level or recentlyHitIn value.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KollilaMeatItem.block));
+			this.func_199701_a_(new ItemStack(KollilaMeatItem.item));
 		}
 
 		@Override

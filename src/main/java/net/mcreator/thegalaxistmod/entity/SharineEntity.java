@@ -206,7 +206,7 @@ public class SharineEntity extends TheGalaxistModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One shard drops on every death, on top of the parent class's drops, whatever the
 			// looting level or hit state.
-			this.func_199701_a_(new ItemStack(OtuneShardItem.block));
+			this.func_199701_a_(new ItemStack(OtuneShardItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

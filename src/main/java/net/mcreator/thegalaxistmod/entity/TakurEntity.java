@@ -143,7 +143,7 @@ public class TakurEntity extends TheGalaxistModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One tail drops on every death, in addition to the parent class's drops, regardless
 			// of looting.
-			this.func_199701_a_(new ItemStack(TakurTailItem.block));
+			this.func_199701_a_(new ItemStack(TakurTailItem.item));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -61,7 +61,7 @@ public class AdianArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdianItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

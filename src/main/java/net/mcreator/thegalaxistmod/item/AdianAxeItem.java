@@ -19,7 +19,7 @@ public class AdianAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the registered axe here. It reads null before registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:adian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdianAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 699);
 	}
@@ -50,7 +50,7 @@ public class AdianAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdianItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("adian_axe"));

@@ -19,7 +19,7 @@ public class AdianHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the registered hoe here. It reads null before registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:adian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdianHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 701);
 	}
@@ -49,7 +49,7 @@ public class AdianHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdianItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("adian_hoe"));

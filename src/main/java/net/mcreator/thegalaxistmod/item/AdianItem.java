@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class AdianItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:adian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdianItem(TheGalaxistModModElements instance) {
 		super(instance, 1613);

@@ -19,7 +19,7 @@ public class AdianPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the registered pickaxe here. It reads null before registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:adian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdianPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 698);
 	}
@@ -50,7 +50,7 @@ public class AdianPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdianItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("adian_pickaxe"));

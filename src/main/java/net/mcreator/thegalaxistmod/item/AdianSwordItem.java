@@ -19,7 +19,7 @@ public class AdianSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the registered sword here. It reads null before registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:adian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdianSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 697);
 	}
@@ -49,7 +49,7 @@ public class AdianSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdianItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("adian_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ArgysoItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:argyso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArgysoItem(TheGalaxistModModElements instance) {
 		super(instance, 1614);

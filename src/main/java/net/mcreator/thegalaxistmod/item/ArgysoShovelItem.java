@@ -20,7 +20,7 @@ public class ArgysoShovelItem extends TheGalaxistModModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:argyso_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArgysoShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 598);
 	}
@@ -51,9 +51,9 @@ public class ArgysoShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ArgysoItem.block is read on every call, so this ingredient holds a null item if
+				// ArgysoItem.item is read on every call, so this ingredient holds a null item if
 				// it is asked for before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("argyso_shovel"));

@@ -16,7 +16,7 @@ public class ArgysoSwordItem extends TheGalaxistModModElements.ModElement {
 	 * read it during construction.
 	 */
 	@ObjectHolder("the_galaxist_mod:argyso_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArgysoSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 595);
 	}
@@ -47,9 +47,9 @@ public class ArgysoSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ArgysoItem.block lazily, so it depends on that item being registered
+				// Reads ArgysoItem.item lazily, so it depends on that item being registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArgysoItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("argyso_sword"));

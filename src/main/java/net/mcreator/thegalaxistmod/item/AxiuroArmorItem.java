@@ -60,7 +60,7 @@ public class AxiuroArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and must never be

@@ -15,7 +15,7 @@ public class AxiuroAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Filled by Forge once axiuro_axe is registered and null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:axiuro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxiuroAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 711);
 	}
@@ -46,8 +46,8 @@ public class AxiuroAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AxiuroItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				// AxiuroItem.item is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_axe"));

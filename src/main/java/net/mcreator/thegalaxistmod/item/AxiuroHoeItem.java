@@ -15,7 +15,7 @@ public class AxiuroHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered axiuro_hoe.
 	 */
 	@ObjectHolder("the_galaxist_mod:axiuro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxiuroHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 713);
 	}
@@ -46,8 +46,8 @@ public class AxiuroHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on AxiuroItem.block already being injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				// Depends on AxiuroItem.item already being injected when this is called.
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_hoe"));

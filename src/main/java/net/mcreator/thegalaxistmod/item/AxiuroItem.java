@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class AxiuroItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:axiuro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AxiuroItem(TheGalaxistModModElements instance) {
 		super(instance, 1615);

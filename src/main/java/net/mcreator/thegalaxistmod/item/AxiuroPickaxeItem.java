@@ -15,7 +15,7 @@ public class AxiuroPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered axiuro_pickaxe.
 	 */
 	@ObjectHolder("the_galaxist_mod:axiuro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxiuroPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 710);
 	}
@@ -45,9 +45,9 @@ public class AxiuroPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AxiuroItem.block is resolved at call time, so this holds a null item if it runs
+				// AxiuroItem.item is resolved at call time, so this holds a null item if it runs
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_pickaxe"));

@@ -15,7 +15,7 @@ public class AxiuroShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered axiuro_shovel.
 	 */
 	@ObjectHolder("the_galaxist_mod:axiuro_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxiuroShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 712);
 	}
@@ -45,8 +45,8 @@ public class AxiuroShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AxiuroItem.block at call time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				// Reads AxiuroItem.item at call time, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_shovel"));

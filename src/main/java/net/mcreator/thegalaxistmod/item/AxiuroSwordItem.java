@@ -15,7 +15,7 @@ public class AxiuroSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered axiuro_sword.
 	 */
 	@ObjectHolder("the_galaxist_mod:axiuro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxiuroSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 709);
 	}
@@ -46,8 +46,8 @@ public class AxiuroSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved lazily from AxiuroItem.block, like the other Axiuro tiers.
-				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.block, 1));
+				// Resolved lazily from AxiuroItem.item, like the other Axiuro tiers.
+				return Ingredient.func_193369_a(new ItemStack(AxiuroItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("axiuro_sword"));

@@ -59,7 +59,7 @@ public class CamilleArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -15,7 +15,7 @@ public class CamilleAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered camille_axe.
 	 */
 	@ObjectHolder("the_galaxist_mod:camille_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamilleAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 747);
 	}
@@ -46,8 +46,8 @@ public class CamilleAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CamilleItem.block at call time, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				// Reads CamilleItem.item at call time, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_axe"));

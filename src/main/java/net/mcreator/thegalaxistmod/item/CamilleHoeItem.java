@@ -16,7 +16,7 @@ public class CamilleHoeItem extends TheGalaxistModModElements.ModElement {
 	 * either side alone keeps it null.
 	 */
 	@ObjectHolder("the_galaxist_mod:camille_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamilleHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 749);
 	}
@@ -46,10 +46,10 @@ public class CamilleHoeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// CamilleItem.block is read on every call, so the injected item is used instead of its
+			// CamilleItem.item is read on every call, so the injected item is used instead of its
 			// load-time null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class CamilleItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:camille")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CamilleItem(TheGalaxistModModElements instance) {
 		super(instance, 1616);

@@ -16,7 +16,7 @@ public class CamillePickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * if the names stop matching.
 	 */
 	@ObjectHolder("the_galaxist_mod:camille_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamillePickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 746);
 	}
@@ -45,9 +45,9 @@ public class CamillePickaxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CamilleItem.block at call time, after registration has injected it.
+			// This reads CamilleItem.item at call time, after registration has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_pickaxe"));

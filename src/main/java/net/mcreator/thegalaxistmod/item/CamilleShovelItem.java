@@ -16,7 +16,7 @@ public class CamilleShovelItem extends TheGalaxistModModElements.ModElement {
 	 * the names diverge.
 	 */
 	@ObjectHolder("the_galaxist_mod:camille_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamilleShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 748);
 	}
@@ -45,9 +45,9 @@ public class CamilleShovelItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// The repair stack is rebuilt per call, so it picks up the injected CamilleItem.block.
+			// The repair stack is rebuilt per call, so it picks up the injected CamilleItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_shovel"));

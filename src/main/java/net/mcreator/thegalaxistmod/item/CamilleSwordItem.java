@@ -15,7 +15,7 @@ public class CamilleSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the "camille_sword" item here. A mismatched name leaves this null.
 	 */
 	@ObjectHolder("the_galaxist_mod:camille_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamilleSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 745);
 	}
@@ -45,10 +45,10 @@ public class CamilleSwordItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CamilleItem.block on each call, after injection, instead of the null it
+			// This reads CamilleItem.item on each call, after injection, instead of the null it
 			// holds at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("camille_sword"));

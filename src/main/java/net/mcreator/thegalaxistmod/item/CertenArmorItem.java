@@ -59,10 +59,10 @@ public class CertenArmorItem extends TheGalaxistModModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// CertenItem.block is read per call, so the injected item is used, not its load-time
+			// CertenItem.item is read per call, so the injected item is used, not its load-time
 			// null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class CertenAxeItem extends TheGalaxistModModElements.ModElement {
 	 * drift apart.
 	 */
 	@ObjectHolder("the_galaxist_mod:certen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CertenAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 813);
 	}
@@ -45,9 +45,9 @@ public class CertenAxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CertenItem.block at call time, after Forge has injected it.
+			// This reads CertenItem.item at call time, after Forge has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_axe"));

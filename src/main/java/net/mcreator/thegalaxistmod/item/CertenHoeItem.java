@@ -16,7 +16,7 @@ public class CertenHoeItem extends TheGalaxistModModElements.ModElement {
 	 * mismatch.
 	 */
 	@ObjectHolder("the_galaxist_mod:certen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CertenHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 815);
 	}
@@ -45,9 +45,9 @@ public class CertenHoeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// The repair stack is rebuilt per call, so it sees the injected CertenItem.block.
+			// The repair stack is rebuilt per call, so it sees the injected CertenItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class CertenItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:certen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CertenItem(TheGalaxistModModElements instance) {
 		super(instance, 1617);

@@ -15,7 +15,7 @@ public class CertenPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * This is filled from the "certen_pickaxe" registration. It stays null if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:certen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CertenPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 812);
 	}
@@ -45,9 +45,9 @@ public class CertenPickaxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CertenItem.block on each call, after it has been injected.
+			// This reads CertenItem.item on each call, after it has been injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_pickaxe"));

@@ -16,7 +16,7 @@ public class CertenShovelItem extends TheGalaxistModModElements.ModElement {
 	 * names diverge.
 	 */
 	@ObjectHolder("the_galaxist_mod:certen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CertenShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 814);
 	}
@@ -46,9 +46,9 @@ public class CertenShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			// The repair ingredient is rebuilt per call and picks up the injected
-			// CertenItem.block.
+			// CertenItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_shovel"));

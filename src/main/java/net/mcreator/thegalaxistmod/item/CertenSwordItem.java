@@ -15,7 +15,7 @@ public class CertenSwordItem extends TheGalaxistModModElements.ModElement {
 	 * This is filled from the "certen_sword" registration. A mismatched name leaves it null.
 	 */
 	@ObjectHolder("the_galaxist_mod:certen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CertenSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 811);
 	}
@@ -45,10 +45,10 @@ public class CertenSwordItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This reads CertenItem.block at call time rather than at class load, when it is still
+			// This reads CertenItem.item at call time rather than at class load, when it is still
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CertenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CertenItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("certen_sword"));

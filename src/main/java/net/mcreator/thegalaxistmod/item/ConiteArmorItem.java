@@ -62,9 +62,9 @@ public class ConiteArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ConiteItem.block is read on every call, so this must not run before that holder
+				// ConiteItem.item is read on every call, so this must not run before that holder
 				// is filled, or it reads null.
-				return Ingredient.func_193369_a(new ItemStack(ConiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ConiteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

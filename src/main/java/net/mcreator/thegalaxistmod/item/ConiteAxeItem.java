@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ConiteAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:conite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConiteAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 717);
@@ -48,9 +48,9 @@ public class ConiteAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ConiteItem.block is read each time this is called, so it must run after that
+				// ConiteItem.item is read each time this is called, so it must run after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ConiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ConiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("conite_axe"));

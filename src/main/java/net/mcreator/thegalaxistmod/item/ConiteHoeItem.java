@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ConiteHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:conite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConiteHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 719);
@@ -47,9 +47,9 @@ public class ConiteHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ConiteItem.block is read on each call, so this must run after that holder is
+				// ConiteItem.item is read on each call, so this must run after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ConiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ConiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("conite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ConiteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:conite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConiteItem(TheGalaxistModModElements instance) {
 		super(instance, 1618);

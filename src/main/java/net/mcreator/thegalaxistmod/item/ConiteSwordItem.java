@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ConiteSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:conite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConiteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 715);
@@ -48,9 +48,9 @@ public class ConiteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ConiteItem.block is read on each call, so this must run after that holder is
+				// ConiteItem.item is read on each call, so this must run after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ConiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ConiteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("conite_sword"));

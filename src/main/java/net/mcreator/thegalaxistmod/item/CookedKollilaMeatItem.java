@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class CookedKollilaMeatItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:cooked_kollila_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedKollilaMeatItem(TheGalaxistModModElements instance) {
 		super(instance, 142);

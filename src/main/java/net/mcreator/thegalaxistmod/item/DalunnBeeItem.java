@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DalunnBeeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dalunn_bee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DalunnBeeItem(TheGalaxistModModElements instance) {
 		super(instance, 415);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DalunnCookedBeefItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dalunn_cooked_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DalunnCookedBeefItem(TheGalaxistModModElements instance) {
 		super(instance, 416);

@@ -60,9 +60,9 @@ public class DarnoinArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarnoinItem.block is read on each call rather than captured here, so it sees the
+				// DarnoinItem.item is read on each call rather than captured here, so it sees the
 				// value Forge fills in later.
-				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.item));
 			}
 
 			// This method is stripped on a dedicated server, so server-side code must not call it.

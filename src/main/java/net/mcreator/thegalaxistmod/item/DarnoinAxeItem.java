@@ -20,7 +20,7 @@ public class DarnoinAxeItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:darnoin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarnoinAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 753);
 	}
@@ -48,10 +48,10 @@ public class DarnoinAxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// This is read on each call, so it picks up DarnoinItem.block once Forge fills that
+			// This is read on each call, so it picks up DarnoinItem.item once Forge fills that
 			// holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("darnoin_axe"));

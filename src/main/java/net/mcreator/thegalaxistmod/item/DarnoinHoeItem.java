@@ -20,7 +20,7 @@ public class DarnoinHoeItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:darnoin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarnoinHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 755);
 	}
@@ -49,9 +49,9 @@ public class DarnoinHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it picks up DarnoinItem.block after that holder is
+				// This is read on each call, so it picks up DarnoinItem.item after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("darnoin_hoe"));

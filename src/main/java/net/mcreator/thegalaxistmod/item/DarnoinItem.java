@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DarnoinItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:darnoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarnoinItem(TheGalaxistModModElements instance) {
 		super(instance, 1619);

@@ -20,7 +20,7 @@ public class DarnoinShovelItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:darnoin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarnoinShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 754);
 	}
@@ -49,9 +49,9 @@ public class DarnoinShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees DarnoinItem.block once Forge has filled
+				// This is read on each call, so it sees DarnoinItem.item once Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("darnoin_shovel"));

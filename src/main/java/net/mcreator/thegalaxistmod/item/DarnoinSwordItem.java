@@ -20,7 +20,7 @@ public class DarnoinSwordItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:darnoin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarnoinSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 751);
 	}
@@ -49,9 +49,9 @@ public class DarnoinSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees DarnoinItem.block after that holder is
+				// This is read on each call, so it sees DarnoinItem.item after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarnoinItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("darnoin_sword"));

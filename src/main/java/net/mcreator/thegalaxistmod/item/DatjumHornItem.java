@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DatjumHornItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:datjum_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DatjumHornItem(TheGalaxistModModElements instance) {
 		super(instance, 1620);

@@ -20,7 +20,7 @@ public class DatjumSwordItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:datjum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DatjumSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 488);
 	}
@@ -49,9 +49,9 @@ public class DatjumSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DatjumHornItem.block is read at call time, so it is only meaningful after Forge
+				// DatjumHornItem.item is read at call time, so it is only meaningful after Forge
 				// fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(DatjumHornItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DatjumHornItem.item));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("datjum_sword"));

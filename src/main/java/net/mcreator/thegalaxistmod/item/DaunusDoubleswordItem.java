@@ -19,7 +19,7 @@ public class DaunusDoubleswordItem extends TheGalaxistModModElements.ModElement 
 	 * name below.
 	 */
 	@ObjectHolder("the_galaxist_mod:daunus_doublesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaunusDoubleswordItem(TheGalaxistModModElements instance) {
 		super(instance, 147);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DellanCrystalItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dellan_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DellanCrystalItem(TheGalaxistModModElements instance) {
 		super(instance, 1621);

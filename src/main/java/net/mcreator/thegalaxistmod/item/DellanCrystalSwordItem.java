@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DellanCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dellan_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DellanCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 422);
 	}
@@ -41,7 +41,7 @@ public class DellanCrystalSwordItem extends TheGalaxistModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DellanCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DellanCrystalItem.item));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("dellan_crystal_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DellanItem extends Item {
 	@ObjectHolder("the_galaxist_mod:dellan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DellanItem() {
 		super(new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab).func_200918_c(64));
 	}

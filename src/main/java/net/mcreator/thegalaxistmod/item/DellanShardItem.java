@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DellanShardItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dellan_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DellanShardItem(TheGalaxistModModElements instance) {
 		super(instance, 1622);

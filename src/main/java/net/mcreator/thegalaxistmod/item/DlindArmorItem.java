@@ -62,7 +62,7 @@ public class DlindArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DlindItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DlindItem.item));
 			}
 
 			// On a dedicated server Forge strips this method, so server-side code must not call

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DlindAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dlind_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlindAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 807);
 	}
@@ -46,10 +46,10 @@ public class DlindAxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// Reads DlindItem.block on every call, so it sees whatever that field holds at that
+			// Reads DlindItem.item on every call, so it sees whatever that field holds at that
 			// moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DlindItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DlindItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("dlind_axe"));

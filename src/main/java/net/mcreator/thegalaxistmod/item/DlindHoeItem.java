@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DlindHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dlind_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlindHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 809);
 	}
@@ -46,9 +46,9 @@ public class DlindHoeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// DlindItem.block is read when this runs, not when the tier is built.
+			// DlindItem.item is read when this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DlindItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DlindItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("dlind_hoe"));

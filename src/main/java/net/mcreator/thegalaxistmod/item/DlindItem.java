@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DlindItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dlind")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DlindItem(TheGalaxistModModElements instance) {
 		super(instance, 1623);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class DlindPickaxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:dlind_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlindPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 806);
 	}
@@ -46,10 +46,10 @@ public class DlindPickaxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// DlindItem.block is read on each call, so it reflects that field's value at call
+			// DlindItem.item is read on each call, so it reflects that field's value at call
 			// time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DlindItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DlindItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("dlind_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class EmpoweredDellanCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:empowered_dellan_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpoweredDellanCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 423);
 	}
@@ -46,10 +46,10 @@ public class EmpoweredDellanCrystalSwordItem extends TheGalaxistModModElements.M
 				return 2;
 			}
 
-			// DellanCrystalItem.block is read on each call, so it reflects that field's value at
+			// DellanCrystalItem.item is read on each call, so it reflects that field's value at
 			// call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DellanCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DellanCrystalItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("empowered_dellan_crystal_sword"));

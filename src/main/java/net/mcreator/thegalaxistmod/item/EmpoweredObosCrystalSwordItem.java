@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class EmpoweredObosCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:empowered_obos_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpoweredObosCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 492);
 	}
@@ -46,10 +46,10 @@ public class EmpoweredObosCrystalSwordItem extends TheGalaxistModModElements.Mod
 				return 2;
 			}
 
-			// ObosCrystalItem.block is read on each call, so it reflects that field's value at
+			// ObosCrystalItem.item is read on each call, so it reflects that field's value at
 			// call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("empowered_obos_crystal_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class EmpoweredOturnCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:empowered_oturn_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpoweredOturnCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 366);
 	}
@@ -46,10 +46,10 @@ public class EmpoweredOturnCrystalSwordItem extends TheGalaxistModModElements.Mo
 				return 2;
 			}
 
-			// OturnCrystalItem.block is read on each call, so it reflects that field's value at
+			// OturnCrystalItem.item is read on each call, so it reflects that field's value at
 			// call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OturnCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OturnCrystalItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("empowered_oturn_crystal_sword"));

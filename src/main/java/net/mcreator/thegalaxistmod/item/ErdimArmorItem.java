@@ -62,7 +62,7 @@ public class ErdimArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 
 			// Forge removes this method on a dedicated server, so only client code may call it.

@@ -15,7 +15,7 @@ public class ErdimAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this with the registered axe; it reads null until item registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:erdim_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErdimAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 801);
 	}
@@ -47,7 +47,7 @@ public class ErdimAxeItem extends TheGalaxistModModElements.ModElement {
 
 			// Read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("erdim_axe"));

@@ -15,7 +15,7 @@ public class ErdimHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("the_galaxist_mod:erdim_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErdimHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 803);
 	}
@@ -47,7 +47,7 @@ public class ErdimHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("erdim_hoe"));

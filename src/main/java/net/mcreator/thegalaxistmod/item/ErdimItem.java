@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ErdimItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:erdim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErdimItem(TheGalaxistModModElements instance) {
 		super(instance, 1624);

@@ -15,7 +15,7 @@ public class ErdimPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("the_galaxist_mod:erdim_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErdimPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 800);
 	}
@@ -47,7 +47,7 @@ public class ErdimPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("erdim_pickaxe"));

@@ -15,7 +15,7 @@ public class ErdimShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("the_galaxist_mod:erdim_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErdimShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 802);
 	}
@@ -47,7 +47,7 @@ public class ErdimShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("erdim_shovel"));

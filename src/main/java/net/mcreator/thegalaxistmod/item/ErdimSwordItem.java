@@ -15,7 +15,7 @@ public class ErdimSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("the_galaxist_mod:erdim_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErdimSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 799);
 	}
@@ -47,7 +47,7 @@ public class ErdimSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErdimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ErdimItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("erdim_sword"));

@@ -61,7 +61,7 @@ public class FrorirumArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.item));
 			}
 
 			// Present only on the client, so server-side code must not call it.

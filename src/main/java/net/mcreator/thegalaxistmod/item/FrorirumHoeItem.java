@@ -15,7 +15,7 @@ public class FrorirumHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("the_galaxist_mod:frorirum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrorirumHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 587);
 	}
@@ -47,7 +47,7 @@ public class FrorirumHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("frorirum_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class FrorirumItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:frorirum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrorirumItem(TheGalaxistModModElements instance) {
 		super(instance, 1625);

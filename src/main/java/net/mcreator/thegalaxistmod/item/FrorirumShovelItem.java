@@ -15,7 +15,7 @@ public class FrorirumShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("the_galaxist_mod:frorirum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrorirumShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 586);
 	}
@@ -46,7 +46,7 @@ public class FrorirumShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("frorirum_shovel"));

@@ -15,7 +15,7 @@ public class FrorirumSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("the_galaxist_mod:frorirum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrorirumSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 583);
 	}
@@ -46,7 +46,7 @@ public class FrorirumSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrorirumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("frorirum_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class FrotsinEyeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:frotsin_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrotsinEyeItem(TheGalaxistModModElements instance) {
 		super(instance, 1626);

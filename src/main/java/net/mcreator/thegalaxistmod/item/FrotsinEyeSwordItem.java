@@ -15,7 +15,7 @@ public class FrotsinEyeSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("the_galaxist_mod:frotsin_eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrotsinEyeSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 220);
 	}
@@ -47,7 +47,7 @@ public class FrotsinEyeSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrotsinEyeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FrotsinEyeItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("frotsin_eye_sword"));

@@ -65,9 +65,9 @@ public class GaddolArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is rebuilt on every call, so GaddolItem.block is read at that
+				// The ingredient is rebuilt on every call, so GaddolItem.item is read at that
 				// moment rather than captured when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.item, 1));
 			}
 
 			// @OnlyIn strips this method outside the client, so server or common code must not

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GaddolAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gaddol_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaddolAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 657);
@@ -47,8 +47,8 @@ public class GaddolAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GaddolItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
+				// GaddolItem.item is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gaddol_axe"));

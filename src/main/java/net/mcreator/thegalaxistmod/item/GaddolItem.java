@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GaddolItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gaddol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaddolItem(TheGalaxistModModElements instance) {
 		super(instance, 1627);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GaddolSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gaddol_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaddolSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 655);
@@ -48,7 +48,7 @@ public class GaddolSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gaddol_sword"));

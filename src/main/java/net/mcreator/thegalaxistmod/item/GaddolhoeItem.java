@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GaddolhoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gaddolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaddolhoeItem(TheGalaxistModModElements instance) {
 		super(instance, 659);
@@ -46,8 +46,8 @@ public class GaddolhoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GaddolItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GaddolItem.block, 1));
+				// GaddolItem.item is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(GaddolItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gaddolhoe"));

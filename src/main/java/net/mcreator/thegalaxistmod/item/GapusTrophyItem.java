@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GapusTrophyItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gapus_trophy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GapusTrophyItem(TheGalaxistModModElements instance) {
 		super(instance, 1611);

@@ -64,9 +64,9 @@ public class GarnrokArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is rebuilt per call, so GarnrokItem.block is read then, not when
+				// The ingredient is rebuilt per call, so GarnrokItem.item is read then, not when
 				// the material is made.
-				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.item, 1));
 			}
 
 			// @OnlyIn strips this method outside the client, so server or common code must not

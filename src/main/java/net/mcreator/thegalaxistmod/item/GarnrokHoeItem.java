@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GarnrokHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:garnrok_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnrokHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 665);
@@ -46,8 +46,8 @@ public class GarnrokHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GarnrokItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.block, 1));
+				// GarnrokItem.item is read on each call rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(GarnrokItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("garnrok_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GarnrokItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:garnrok")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnrokItem(TheGalaxistModModElements instance) {
 		super(instance, 1628);

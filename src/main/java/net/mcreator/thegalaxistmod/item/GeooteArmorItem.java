@@ -58,7 +58,7 @@ public class GeooteArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GeooteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GeooteItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so common code must never call

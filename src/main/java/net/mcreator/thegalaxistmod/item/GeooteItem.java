@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GeooteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:geoote")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeooteItem(TheGalaxistModModElements instance) {
 		super(instance, 1629);

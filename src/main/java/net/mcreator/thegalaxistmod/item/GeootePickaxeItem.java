@@ -16,7 +16,7 @@ public class GeootePickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:geoote_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeootePickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 566);
@@ -48,7 +48,7 @@ public class GeootePickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeooteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GeooteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("geoote_pickaxe"));

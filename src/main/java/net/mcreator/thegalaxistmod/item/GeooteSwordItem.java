@@ -16,7 +16,7 @@ public class GeooteSwordItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:geoote_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeooteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 565);
@@ -48,7 +48,7 @@ public class GeooteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeooteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GeooteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("geoote_sword"));

@@ -16,7 +16,7 @@ public class GleirlHoeItem extends TheGalaxistModModElements.ModElement {
 	 * so initElements must not read it.
 	 */
 	@ObjectHolder("the_galaxist_mod:gleirl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GleirlHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 695);
 	}
@@ -46,10 +46,10 @@ public class GleirlHoeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// The ingredient is rebuilt on each call, so it reads GleirlItem.block after Forge has
+			// The ingredient is rebuilt on each call, so it reads GleirlItem.item after Forge has
 			// filled that field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GleirlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GleirlItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gleirl_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GleirlItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gleirl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GleirlItem(TheGalaxistModModElements instance) {
 		super(instance, 1630);

@@ -59,7 +59,7 @@ public class GloylArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GloylItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GloylItem.item, 1));
 			}
 
 			// @OnlyIn strips this method from server builds, so common code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GloylItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gloyl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GloylItem(TheGalaxistModModElements instance) {
 		super(instance, 1631);

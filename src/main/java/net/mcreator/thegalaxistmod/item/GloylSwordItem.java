@@ -16,7 +16,7 @@ public class GloylSwordItem extends TheGalaxistModModElements.ModElement {
 	 * so initElements must not read it.
 	 */
 	@ObjectHolder("the_galaxist_mod:gloyl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GloylSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 673);
 	}
@@ -46,10 +46,10 @@ public class GloylSwordItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// The ingredient is rebuilt on each call, so it reads GloylItem.block after Forge has
+			// The ingredient is rebuilt on each call, so it reads GloylItem.item after Forge has
 			// filled that field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GloylItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GloylItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("gloyl_sword"));

@@ -16,7 +16,7 @@ public class GurrDarkSwordItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:gurr_dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurrDarkSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 490);
 	}
@@ -49,7 +49,7 @@ public class GurrDarkSwordItem extends TheGalaxistModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.item, 1));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 				}.setRegistryName("gurr_dark_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class GurrLeafItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:gurr_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GurrLeafItem(TheGalaxistModModElements instance) {
 		super(instance, 1632);

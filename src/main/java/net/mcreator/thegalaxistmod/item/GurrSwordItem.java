@@ -16,7 +16,7 @@ public class GurrSwordItem extends TheGalaxistModModElements.ModElement {
 	 * "gurr_sword" below, or the field keeps its null value.
 	 */
 	@ObjectHolder("the_galaxist_mod:gurr_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurrSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 489);
 	}
@@ -48,7 +48,7 @@ public class GurrSwordItem extends TheGalaxistModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GurrLeafItem.item, 1));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 				}.setRegistryName("gurr_sword"));

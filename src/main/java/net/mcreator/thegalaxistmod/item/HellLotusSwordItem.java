@@ -17,7 +17,7 @@ public class HellLotusSwordItem extends TheGalaxistModModElements.ModElement {
 	 * "hell_lotus_sword" below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:hell_lotus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellLotusSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 146);
 	}

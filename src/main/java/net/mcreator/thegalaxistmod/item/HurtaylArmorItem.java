@@ -57,9 +57,9 @@ public class HurtaylArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HurtaylItem.block is read each time this method runs, so it reflects the
+				// HurtaylItem.item is read each time this method runs, so it reflects the
 				// holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HurtaylItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HurtaylItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class HurtaylAxeItem extends TheGalaxistModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:hurtayl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HurtaylAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 759);
 	}
@@ -48,7 +48,7 @@ public class HurtaylAxeItem extends TheGalaxistModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HurtaylItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HurtaylItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 				}.setRegistryName("hurtayl_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class HurtaylItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:hurtayl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HurtaylItem(TheGalaxistModModElements instance) {
 		super(instance, 1633);

@@ -16,7 +16,7 @@ public class HurtaylShovelItem extends TheGalaxistModModElements.ModElement {
 	 * "hurtayl_shovel" below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:hurtayl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HurtaylShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 760);
 	}
@@ -48,7 +48,7 @@ public class HurtaylShovelItem extends TheGalaxistModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HurtaylItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HurtaylItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 				}.setRegistryName("hurtayl_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class IcinEyeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:icin_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcinEyeItem(TheGalaxistModModElements instance) {
 		super(instance, 1634);

@@ -16,7 +16,7 @@ public class IcinEyeSwordItem extends TheGalaxistModModElements.ModElement {
 	 * set below. It reads null before that, or if the two names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:icin_eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcinEyeSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 221);
@@ -48,7 +48,7 @@ public class IcinEyeSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IcinEyeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IcinEyeItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("icin_eye_sword"));

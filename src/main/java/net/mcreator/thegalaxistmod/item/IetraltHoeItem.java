@@ -16,7 +16,7 @@ public class IetraltHoeItem extends TheGalaxistModModElements.ModElement {
 	 * until then, or if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:ietralt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IetraltHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 683);
@@ -48,7 +48,7 @@ public class IetraltHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IetraltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IetraltItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ietralt_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class IetraltItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:ietralt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IetraltItem(TheGalaxistModModElements instance) {
 		super(instance, 1635);

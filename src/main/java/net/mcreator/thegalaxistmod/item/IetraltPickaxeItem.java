@@ -16,7 +16,7 @@ public class IetraltPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * null until then, or if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:ietralt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IetraltPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 680);
@@ -48,7 +48,7 @@ public class IetraltPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IetraltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IetraltItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ietralt_pickaxe"));

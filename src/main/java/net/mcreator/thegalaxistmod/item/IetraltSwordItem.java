@@ -16,7 +16,7 @@ public class IetraltSwordItem extends TheGalaxistModModElements.ModElement {
 	 * until then, or if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:ietralt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IetraltSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 679);
@@ -48,7 +48,7 @@ public class IetraltSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IetraltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IetraltItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ietralt_sword"));

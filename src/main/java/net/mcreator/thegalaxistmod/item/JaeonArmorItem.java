@@ -58,7 +58,7 @@ public class JaeonArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so calling it there fails.

@@ -16,7 +16,7 @@ public class JaeonAxeItem extends TheGalaxistModModElements.ModElement {
 	 * until then, or if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:jaeon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaeonAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 603);
@@ -48,7 +48,7 @@ public class JaeonAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_axe"));

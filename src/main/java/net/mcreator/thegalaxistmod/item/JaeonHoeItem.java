@@ -16,7 +16,7 @@ public class JaeonHoeItem extends TheGalaxistModModElements.ModElement {
 	 * until then, or if the names differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:jaeon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaeonHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 605);
@@ -48,7 +48,7 @@ public class JaeonHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_hoe"));

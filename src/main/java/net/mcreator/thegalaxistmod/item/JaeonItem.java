@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class JaeonItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:jaeon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JaeonItem(TheGalaxistModModElements instance) {
 		super(instance, 1636);

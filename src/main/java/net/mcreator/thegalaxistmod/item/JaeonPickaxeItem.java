@@ -16,7 +16,7 @@ public class JaeonPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:jaeon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JaeonPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 602);
 	}
@@ -47,7 +47,7 @@ public class JaeonPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_pickaxe"));

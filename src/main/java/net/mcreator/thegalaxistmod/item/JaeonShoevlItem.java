@@ -16,7 +16,7 @@ public class JaeonShoevlItem extends TheGalaxistModModElements.ModElement {
 	 * no effect on the registered id.
 	 */
 	@ObjectHolder("the_galaxist_mod:jaeon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JaeonShoevlItem(TheGalaxistModModElements instance) {
 		super(instance, 604);
 	}
@@ -47,7 +47,7 @@ public class JaeonShoevlItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_shovel"));

@@ -16,7 +16,7 @@ public class JaeonSwordItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName("jaeon_sword") exactly.
 	 */
 	@ObjectHolder("the_galaxist_mod:jaeon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JaeonSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 601);
 	}
@@ -44,10 +44,10 @@ public class JaeonSwordItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// JaeonItem.block is read on every call, so the ingredient uses whatever Forge has
+			// JaeonItem.item is read on every call, so the ingredient uses whatever Forge has
 			// injected by then, not the value seen at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JaeonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JaeonItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jaeon_sword"));

@@ -58,7 +58,7 @@ public class JefalArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 
 			// Only present on the client, so server-side code must never call this.

@@ -16,7 +16,7 @@ public class JefalAxeItem extends TheGalaxistModModElements.ModElement {
 	 * the field remains null.
 	 */
 	@ObjectHolder("the_galaxist_mod:jefal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JefalAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 669);
 	}
@@ -47,7 +47,7 @@ public class JefalAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jefal_axe"));

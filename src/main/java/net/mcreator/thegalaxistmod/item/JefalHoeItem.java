@@ -16,7 +16,7 @@ public class JefalHoeItem extends TheGalaxistModModElements.ModElement {
 	 * name must stay identical.
 	 */
 	@ObjectHolder("the_galaxist_mod:jefal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JefalHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 671);
 	}
@@ -47,7 +47,7 @@ public class JefalHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jefal_hoe"));

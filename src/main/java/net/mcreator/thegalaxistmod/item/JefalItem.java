@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class JefalItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:jefal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JefalItem(TheGalaxistModModElements instance) {
 		super(instance, 1637);

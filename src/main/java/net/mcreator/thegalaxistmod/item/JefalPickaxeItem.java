@@ -16,7 +16,7 @@ public class JefalPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * given below.
 	 */
 	@ObjectHolder("the_galaxist_mod:jefal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JefalPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 668);
 	}
@@ -47,7 +47,7 @@ public class JefalPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jefal_pickaxe"));

@@ -16,7 +16,7 @@ public class JefalShovelItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName("jefal_shovel"), otherwise the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:jefal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JefalShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 670);
 	}
@@ -47,7 +47,7 @@ public class JefalShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jefal_shovel"));

@@ -16,7 +16,7 @@ public class JefalSwordItem extends TheGalaxistModModElements.ModElement {
 	 * exactly.
 	 */
 	@ObjectHolder("the_galaxist_mod:jefal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JefalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 667);
 	}
@@ -47,7 +47,7 @@ public class JefalSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JefalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JefalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("jefal_sword"));

@@ -57,7 +57,7 @@ public class JumayaArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JumayaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JumayaItem.item, 1));
 			}
 
 			// Present only on the client, so server-side code must not call this.

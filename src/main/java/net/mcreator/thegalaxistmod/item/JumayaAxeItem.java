@@ -16,7 +16,7 @@ public class JumayaAxeItem extends TheGalaxistModModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:jumaya_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JumayaAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 795);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JumayaItem.block is read each time this runs, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JumayaItem.block, 1));
+// JumayaItem.item is read each time this runs, not when the tier is built.
+return Ingredient.func_193369_a(new ItemStack(JumayaItem.item, 1));
 }
 }, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("jumaya_axe"));

@@ -16,7 +16,7 @@ public class JumayaHoeItem extends TheGalaxistModModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:jumaya_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JumayaHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 797);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JumayaItem.block is read on each call, not when the tier object is created.
-return Ingredient.func_193369_a(new ItemStack(JumayaItem.block, 1));
+// JumayaItem.item is read on each call, not when the tier object is created.
+return Ingredient.func_193369_a(new ItemStack(JumayaItem.item, 1));
 }
 }, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("jumaya_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class JumayaItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:jumaya")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JumayaItem(TheGalaxistModModElements instance) {
 		super(instance, 1638);

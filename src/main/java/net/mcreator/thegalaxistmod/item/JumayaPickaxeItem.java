@@ -16,7 +16,7 @@ public class JumayaPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * stays null until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:jumaya_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JumayaPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 794);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JumayaItem.block is read at call time, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JumayaItem.block, 1));
+// JumayaItem.item is read at call time, not when the tier is built.
+return Ingredient.func_193369_a(new ItemStack(JumayaItem.item, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("jumaya_pickaxe"));

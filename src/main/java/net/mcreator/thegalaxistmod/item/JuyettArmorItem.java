@@ -64,7 +64,7 @@ public class JuyettArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JuyettItem.item, 1));
 			}
 
 			public float func_200901_e() {

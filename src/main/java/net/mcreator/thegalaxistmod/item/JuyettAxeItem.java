@@ -16,7 +16,7 @@ public class JuyettAxeItem extends TheGalaxistModModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:juyett_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuyettAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 771);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JuyettItem.block is read each time this runs, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
+// JuyettItem.item is read each time this runs, not when the tier is built.
+return Ingredient.func_193369_a(new ItemStack(JuyettItem.item, 1));
 }
 }, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("juyett_axe"));

@@ -16,7 +16,7 @@ public class JuyettHoeItem extends TheGalaxistModModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:juyett_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuyettHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 773);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JuyettItem.block is read on each call, not when the tier object is created.
-return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
+// JuyettItem.item is read on each call, not when the tier object is created.
+return Ingredient.func_193369_a(new ItemStack(JuyettItem.item, 1));
 }
 }, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("juyett_hoe"));

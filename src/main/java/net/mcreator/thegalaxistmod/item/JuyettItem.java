@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class JuyettItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:juyett")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuyettItem(TheGalaxistModModElements instance) {
 		super(instance, 1639);

@@ -16,7 +16,7 @@ public class JuyettSwordItem extends TheGalaxistModModElements.ModElement {
 	 * null until registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:juyett_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuyettSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 769);
 	}
@@ -42,8 +42,8 @@ public int func_200927_e() {
 return 2;
 }
 public Ingredient func_200924_f() {
-// JuyettItem.block is read at call time, not when the tier is built.
-return Ingredient.func_193369_a(new ItemStack(JuyettItem.block, 1));
+// JuyettItem.item is read at call time, not when the tier is built.
+return Ingredient.func_193369_a(new ItemStack(JuyettItem.item, 1));
 }
 }, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 }.setRegistryName("juyett_sword"));

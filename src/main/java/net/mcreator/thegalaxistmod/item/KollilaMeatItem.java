@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KollilaMeatItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:kollila_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KollilaMeatItem(TheGalaxistModModElements instance) {
 		super(instance, 141);
 	}

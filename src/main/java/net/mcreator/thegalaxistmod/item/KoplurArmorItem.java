@@ -66,8 +66,8 @@ public class KoplurArmorItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One of either item is accepted as the anvil repair material.
-				return Ingredient.func_193369_a(new ItemStack(CamilleItem.block, 1),
-						new ItemStack(KoplurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CamilleItem.item, 1),
+						new ItemStack(KoplurItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

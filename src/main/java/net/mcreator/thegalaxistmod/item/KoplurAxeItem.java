@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoplurAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:koplur_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoplurAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 765);
@@ -48,7 +48,7 @@ public class KoplurAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("koplur_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoplurItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:koplur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoplurItem(TheGalaxistModModElements instance) {
 		super(instance, 1640);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoplurShovelItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:koplur_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoplurShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 766);
@@ -48,7 +48,7 @@ public class KoplurShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("koplur_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoplurSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:koplur_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoplurSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 763);
@@ -47,7 +47,7 @@ public class KoplurSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoplurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoplurItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("koplur_sword"));

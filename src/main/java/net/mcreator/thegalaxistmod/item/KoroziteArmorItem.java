@@ -66,7 +66,7 @@ public class KoroziteArmorItem extends TheGalaxistModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only the korozite item repairs this armor.
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

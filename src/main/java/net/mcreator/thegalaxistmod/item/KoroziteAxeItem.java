@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoroziteAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:korozite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoroziteAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 723);
@@ -48,7 +48,7 @@ public class KoroziteAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("korozite_axe"));

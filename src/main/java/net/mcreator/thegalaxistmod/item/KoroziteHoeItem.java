@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoroziteHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:korozite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoroziteHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 725);
@@ -48,7 +48,7 @@ public class KoroziteHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("korozite_hoe"));

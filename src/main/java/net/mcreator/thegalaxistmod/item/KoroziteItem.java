@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KoroziteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:korozite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoroziteItem(TheGalaxistModModElements instance) {
 		super(instance, 1641);

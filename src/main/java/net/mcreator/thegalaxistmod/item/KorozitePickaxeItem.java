@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KorozitePickaxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:korozite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KorozitePickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 722);
@@ -47,7 +47,7 @@ public class KorozitePickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("korozite_pickaxe"));

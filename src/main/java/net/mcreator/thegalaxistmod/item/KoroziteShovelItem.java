@@ -16,7 +16,7 @@ public class KoroziteShovelItem extends TheGalaxistModModElements.ModElement {
 	 * before then, and stays null if its path differs from the name given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:korozite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoroziteShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 724);
@@ -48,7 +48,7 @@ public class KoroziteShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("korozite_shovel"));

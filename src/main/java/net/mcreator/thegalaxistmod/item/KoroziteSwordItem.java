@@ -16,7 +16,7 @@ public class KoroziteSwordItem extends TheGalaxistModModElements.ModElement {
 	 * runs, and stays null if the path and setRegistryName argument differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:korozite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KoroziteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 721);
@@ -48,7 +48,7 @@ public class KoroziteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KoroziteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("korozite_sword"));

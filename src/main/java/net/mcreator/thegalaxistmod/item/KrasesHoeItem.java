@@ -16,7 +16,7 @@ public class KrasesHoeItem extends TheGalaxistModModElements.ModElement {
 	 * the path and setRegistryName argument differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:krases_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrasesHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 611);
@@ -48,7 +48,7 @@ public class KrasesHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KrasesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KrasesItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("krases_hoe"));

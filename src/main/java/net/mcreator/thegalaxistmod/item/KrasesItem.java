@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class KrasesItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:krases")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrasesItem(TheGalaxistModModElements instance) {
 		super(instance, 1642);

@@ -16,7 +16,7 @@ public class KrasesShovelItem extends TheGalaxistModModElements.ModElement {
 	 * stays null if the path and setRegistryName argument differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:krases_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrasesShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 610);
@@ -48,7 +48,7 @@ public class KrasesShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KrasesItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KrasesItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("krases_shovel"));

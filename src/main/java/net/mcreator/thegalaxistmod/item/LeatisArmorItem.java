@@ -64,7 +64,7 @@ public class LeatisArmorItem extends TheGalaxistModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item, 1));
 			}
 
 			// Exists only on the client; a dedicated server that calls this method fails, because

@@ -16,7 +16,7 @@ public class LeatisAxeItem extends TheGalaxistModModElements.ModElement {
 	 * the path and setRegistryName argument differ.
 	 */
 	@ObjectHolder("the_galaxist_mod:leatis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 573);
@@ -48,7 +48,7 @@ public class LeatisAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("leatis_axe"));

@@ -16,7 +16,7 @@ public class LeatisHoeItem extends TheGalaxistModModElements.ModElement {
 	 * "leatis_hoe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:leatis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 575);
@@ -47,7 +47,7 @@ public class LeatisHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("leatis_hoe"));

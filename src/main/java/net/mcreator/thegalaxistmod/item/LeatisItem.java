@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class LeatisItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:leatis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisItem(TheGalaxistModModElements instance) {
 		super(instance, 1643);

@@ -16,7 +16,7 @@ public class LeatisPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * "leatis_pickaxe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:leatis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 572);
@@ -47,7 +47,7 @@ public class LeatisPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("leatis_pickaxe"));

@@ -16,7 +16,7 @@ public class LeatisShovelItem extends TheGalaxistModModElements.ModElement {
 	 * "leatis_shovel" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:leatis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 574);
@@ -47,7 +47,7 @@ public class LeatisShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("leatis_shovel"));

@@ -16,7 +16,7 @@ public class LeatisSwordItem extends TheGalaxistModModElements.ModElement {
 	 * "leatis_sword" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:leatis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatisSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 571);
@@ -47,7 +47,7 @@ public class LeatisSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeatisItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeatisItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("leatis_sword"));

@@ -16,7 +16,7 @@ public class LopellaBerryItem extends TheGalaxistModModElements.ModElement {
 	 * "lopella_berry" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:lopella_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LopellaBerryItem(TheGalaxistModModElements instance) {
 		super(instance, 216);

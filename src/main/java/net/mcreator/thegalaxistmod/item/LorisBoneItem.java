@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class LorisBoneItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:loris_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LorisBoneItem(TheGalaxistModModElements instance) {
 		super(instance, 1644);

@@ -16,7 +16,7 @@ public class LorisBoneSwordItem extends TheGalaxistModModElements.ModElement {
 	 * "loris_bone_sword" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:loris_bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LorisBoneSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 298);
@@ -47,8 +47,8 @@ public class LorisBoneSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LorisBoneItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LorisBoneItem.block));
+				// LorisBoneItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(LorisBoneItem.item));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("loris_bone_sword"));

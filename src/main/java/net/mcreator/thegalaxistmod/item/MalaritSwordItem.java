@@ -17,7 +17,7 @@ public class MalaritSwordItem extends TheGalaxistModModElements.ModElement {
 	 * "malarit_sword" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:malarit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalaritSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 421);

@@ -60,7 +60,7 @@ public class MeigilArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 
 			// This method is stripped on the dedicated server, so only client-side code may call

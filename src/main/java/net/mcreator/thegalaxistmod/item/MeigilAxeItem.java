@@ -16,7 +16,7 @@ public class MeigilAxeItem extends TheGalaxistModModElements.ModElement {
 	 * "meigil_axe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:meigil_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeigilAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 651);
@@ -47,7 +47,7 @@ public class MeigilAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("meigil_axe"));

@@ -16,7 +16,7 @@ public class MeigilHoeItem extends TheGalaxistModModElements.ModElement {
 	 * "meigil_hoe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:meigil_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeigilHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 653);
@@ -47,7 +47,7 @@ public class MeigilHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("meigil_hoe"));

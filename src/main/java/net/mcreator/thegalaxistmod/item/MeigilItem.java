@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MeigilItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:meigil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeigilItem(TheGalaxistModModElements instance) {
 		super(instance, 1645);

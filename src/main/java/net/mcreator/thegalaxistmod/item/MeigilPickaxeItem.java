@@ -16,7 +16,7 @@ public class MeigilPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * "meigil_pickaxe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:meigil_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeigilPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 650);
@@ -47,7 +47,7 @@ public class MeigilPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("meigil_pickaxe"));

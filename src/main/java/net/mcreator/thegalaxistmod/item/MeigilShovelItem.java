@@ -15,7 +15,7 @@ public class MeigilShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:meigil_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeigilShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 652);
 	}
@@ -46,9 +46,9 @@ public class MeigilShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MeigilItem.block is read on every call, so it sees the injected item rather than
+				// MeigilItem.item is read on every call, so it sees the injected item rather than
 				// an early null.
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("meigil_shovel"));

@@ -15,7 +15,7 @@ public class MeigilSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:meigil_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeigilSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 649);
 	}
@@ -46,9 +46,9 @@ public class MeigilSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MeigilItem.block is read on every call, so it sees the injected item rather than
+				// MeigilItem.item is read on every call, so it sees the injected item rather than
 				// an early null.
-				return Ingredient.func_193369_a(new ItemStack(MeigilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeigilItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("meigil_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MeltedSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:melted_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeltedSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 145);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MonetLeafItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:monet_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonetLeafItem(TheGalaxistModModElements instance) {
 		super(instance, 1646);

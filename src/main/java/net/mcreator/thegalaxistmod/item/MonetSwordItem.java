@@ -15,7 +15,7 @@ public class MonetSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:monet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonetSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 77);
 	}
@@ -46,8 +46,8 @@ public class MonetSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MonetLeafItem.block is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(MonetLeafItem.block));
+				// MonetLeafItem.item is read on each call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(MonetLeafItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("monet_sword"));

@@ -59,7 +59,7 @@ public class MorgiteArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.item));
 			}
 
 			// This method is client-only. It is absent on a dedicated server, so server-side code

@@ -15,7 +15,7 @@ public class MorgiteHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:morgite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorgiteHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 779);
 	}
@@ -46,8 +46,8 @@ public class MorgiteHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MorgiteItem.block is read per call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.block));
+				// MorgiteItem.item is read per call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("morgite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MorgiteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:morgite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorgiteItem(TheGalaxistModModElements instance) {
 		super(instance, 1647);

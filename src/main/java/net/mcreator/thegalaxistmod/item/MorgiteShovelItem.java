@@ -15,7 +15,7 @@ public class MorgiteShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:morgite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorgiteShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 778);
 	}
@@ -46,8 +46,8 @@ public class MorgiteShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MorgiteItem.block is read on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.block));
+				// MorgiteItem.item is read on every call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("morgite_shovel"));

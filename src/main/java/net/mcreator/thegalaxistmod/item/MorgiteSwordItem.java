@@ -15,7 +15,7 @@ public class MorgiteSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field with the registered item. It reads null until registration has run.
 	 */
 	@ObjectHolder("the_galaxist_mod:morgite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorgiteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 775);
 	}
@@ -46,8 +46,8 @@ public class MorgiteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MorgiteItem.block is read on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.block));
+				// MorgiteItem.item is read on every call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(MorgiteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("morgite_sword"));

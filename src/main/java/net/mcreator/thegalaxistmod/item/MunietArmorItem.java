@@ -62,9 +62,9 @@ public class MunietArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MunietItem.block is read each time this is called, not once when the material is
+				// MunietItem.item is read each time this is called, not once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.item)});
 			}
 
 			// Forge strips this method outside the client, so only client-side code may call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MunietAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:muniet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MunietAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 789);
 	}
@@ -47,7 +47,7 @@ public class MunietAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("muniet_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MunietHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:muniet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MunietHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 791);
 	}
@@ -47,7 +47,7 @@ public class MunietHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.item)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("muniet_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MunietItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:muniet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MunietItem(TheGalaxistModModElements instance) {
 		super(instance, 1648);

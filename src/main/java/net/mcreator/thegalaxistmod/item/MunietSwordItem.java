@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class MunietSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:muniet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MunietSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 787);
 	}
@@ -47,7 +47,7 @@ public class MunietSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MunietItem.item)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("muniet_sword"));

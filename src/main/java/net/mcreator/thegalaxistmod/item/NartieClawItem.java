@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class NartieClawItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:nartie_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NartieClawItem(TheGalaxistModModElements instance) {
 		super(instance, 1649);

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the Nartie claw sword in the planets tab rather than the equipment tab. Its tier is
- * repaired with NartieClawItem.block.
+ * repaired with NartieClawItem.item.
  */
 @TheGalaxistModModElements.ModElement.Tag
 public class NartieClawSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:nartie_claw_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NartieClawSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 219);
 	}
@@ -47,7 +47,7 @@ public class NartieClawSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NartieClawItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NartieClawItem.item)});
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("nartie_claw_sword"));

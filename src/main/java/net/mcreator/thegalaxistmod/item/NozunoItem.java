@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NozunoItem extends Item {
 	@ObjectHolder("the_galaxist_mod:nozuno")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NozunoItem() {
 		super(new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab).func_200918_c(64));
 	}

@@ -62,9 +62,9 @@ public class NudreseArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NudreseItem.block is read each time this is called, not once when the material
+				// NudreseItem.item is read each time this is called, not once when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NudreseItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NudreseItem.item)});
 			}
 
 			// Forge strips this method outside the client, so only client-side code may call it.

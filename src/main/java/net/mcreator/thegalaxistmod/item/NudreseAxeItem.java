@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class NudreseAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:nudrese_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NudreseAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 705);
 	}
@@ -47,7 +47,7 @@ public class NudreseAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NudreseItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NudreseItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("nudrese_axe"));

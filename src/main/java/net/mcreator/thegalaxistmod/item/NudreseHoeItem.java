@@ -16,7 +16,7 @@ public class NudreseHoeItem extends TheGalaxistModModElements.ModElement {
 	 * may use it during construction.
 	 */
 	@ObjectHolder("the_galaxist_mod:nudrese_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NudreseHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 707);
@@ -49,9 +49,9 @@ public class NudreseHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NudreseItem.block is read on each call, so that item must be registered before
+				// NudreseItem.item is read on each call, so that item must be registered before
 				// this is first called.
-				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NudreseItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("nudrese_hoe"));

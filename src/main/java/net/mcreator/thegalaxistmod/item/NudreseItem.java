@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class NudreseItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:nudrese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NudreseItem(TheGalaxistModModElements instance) {
 		super(instance, 1650);

@@ -17,7 +17,7 @@ public class NudreseSwordItem extends TheGalaxistModModElements.ModElement {
 	 * may use it during construction.
 	 */
 	@ObjectHolder("the_galaxist_mod:nudrese_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NudreseSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 703);
@@ -52,8 +52,8 @@ public class NudreseSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NudreseItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(NudreseItem.block, 1));
+				// NudreseItem.item is read on each call, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(NudreseItem.item, 1));
 			}
 
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {

@@ -15,7 +15,7 @@ public class ObiperFruitItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field once the item is registered, and it reads null until then.
 	 */
 	@ObjectHolder("the_galaxist_mod:obiper_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObiperFruitItem(TheGalaxistModModElements instance) {
 		super(instance, 356);

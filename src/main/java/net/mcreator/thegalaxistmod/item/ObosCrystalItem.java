@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ObosCrystalItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:obos_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObosCrystalItem(TheGalaxistModModElements instance) {
 		super(instance, 1651);

@@ -17,7 +17,7 @@ public class ObosCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 	 * may use it during construction.
 	 */
 	@ObjectHolder("the_galaxist_mod:obos_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObosCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 491);
@@ -51,9 +51,9 @@ public class ObosCrystalSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ObosCrystalItem.block is read on each call, so that item must be registered
+				// ObosCrystalItem.item is read on each call, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObosCrystalItem.item, 1));
 			}
 
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ObosItem extends Item {
 	@ObjectHolder("the_galaxist_mod:obos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObosItem() {
 		super(new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab).func_200918_c(64));

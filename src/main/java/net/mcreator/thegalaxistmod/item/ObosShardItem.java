@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ObosShardItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:obos_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObosShardItem(TheGalaxistModModElements instance) {
 		super(instance, 1652);

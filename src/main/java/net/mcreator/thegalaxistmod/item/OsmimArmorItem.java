@@ -60,8 +60,8 @@ public class OsmimArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OsmimItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, 1));
+				// OsmimItem.item is read on each call, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(OsmimItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

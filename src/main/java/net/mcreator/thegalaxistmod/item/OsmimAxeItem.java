@@ -16,7 +16,7 @@ public class OsmimAxeItem extends TheGalaxistModModElements.ModElement {
 	 * may use it during construction.
 	 */
 	@ObjectHolder("the_galaxist_mod:osmim_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmimAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 645);
@@ -49,8 +49,8 @@ public class OsmimAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OsmimItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block, 1));
+				// OsmimItem.item is read on each call, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(OsmimItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("osmim_axe"));

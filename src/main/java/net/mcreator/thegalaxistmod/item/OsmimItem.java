@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class OsmimItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:osmim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmimItem(TheGalaxistModModElements instance) {
 		super(instance, 1653);

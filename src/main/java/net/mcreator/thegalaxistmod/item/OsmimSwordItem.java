@@ -16,7 +16,7 @@ public class OsmimSwordItem extends TheGalaxistModModElements.ModElement {
 	 * stays null if the registry name below stops matching.
 	 */
 	@ObjectHolder("the_galaxist_mod:osmim_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmimSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 643);
 	}
@@ -47,9 +47,9 @@ public class OsmimSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OsmimItem.block is read on each call rather than captured when the tier is
+				// OsmimItem.item is read on each call rather than captured when the tier is
 				// built, so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(OsmimItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OsmimItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("osmim_sword"));

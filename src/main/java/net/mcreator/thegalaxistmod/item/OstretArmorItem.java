@@ -58,9 +58,9 @@ public class OstretArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OstretItem.block is read on each call, not when the material is created, so a
+				// OstretItem.item is read on each call, not when the material is created, so a
 				// later-filled holder is seen.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

@@ -15,7 +15,7 @@ public class OstretAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "ostret_axe" is registered. It is null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:ostret_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OstretAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 687);
 	}
@@ -48,7 +48,7 @@ public class OstretAxeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than captured when the tier is built, so it picks
 				// up the registered OstretItem.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ostret_axe"));

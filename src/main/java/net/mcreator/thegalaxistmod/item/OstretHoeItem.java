@@ -15,7 +15,7 @@ public class OstretHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "ostret_hoe" is registered. Until then it is null.
 	 */
 	@ObjectHolder("the_galaxist_mod:ostret_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OstretHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 689);
 	}
@@ -46,9 +46,9 @@ public class OstretHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OstretItem.block is evaluated on each call, not captured when the tier is
+				// OstretItem.item is evaluated on each call, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ostret_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class OstretItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:ostret")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OstretItem(TheGalaxistModModElements instance) {
 		super(instance, 1654);

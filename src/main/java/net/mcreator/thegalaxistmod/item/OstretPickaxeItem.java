@@ -15,7 +15,7 @@ public class OstretPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "ostret_pickaxe" is registered. It is null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:ostret_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OstretPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 686);
 	}
@@ -48,7 +48,7 @@ public class OstretPickaxeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so a holder filled after construction is still
 				// seen.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ostret_pickaxe"));

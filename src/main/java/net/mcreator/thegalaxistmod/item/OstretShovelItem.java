@@ -15,7 +15,7 @@ public class OstretShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "ostret_shovel" is registered. It is null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:ostret_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OstretShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 688);
 	}
@@ -46,9 +46,9 @@ public class OstretShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OstretItem.block is read per call rather than captured when this tier is
+				// OstretItem.item is read per call rather than captured when this tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ostret_shovel"));

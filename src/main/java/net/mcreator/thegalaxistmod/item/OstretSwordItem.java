@@ -15,7 +15,7 @@ public class OstretSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "ostret_sword" is registered. It is null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:ostret_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OstretSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 685);
 	}
@@ -48,7 +48,7 @@ public class OstretSwordItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the registered OstretItem is used rather than
 				// whatever the holder held at construction.
-				return Ingredient.func_193369_a(new ItemStack(OstretItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OstretItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("ostret_sword"));

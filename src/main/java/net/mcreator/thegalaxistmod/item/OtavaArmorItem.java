@@ -58,9 +58,9 @@ public class OtavaArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OtavaItem.block is read on each call, not when the material is created, so a
+				// OtavaItem.item is read on each call, not when the material is created, so a
 				// later-filled holder is seen.
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

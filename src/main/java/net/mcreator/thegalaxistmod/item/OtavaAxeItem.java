@@ -15,7 +15,7 @@ public class OtavaAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "otava_axe" is registered. It is null before that.
 	 */
 	@ObjectHolder("the_galaxist_mod:otava_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OtavaAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 639);
 	}
@@ -48,7 +48,7 @@ public class OtavaAxeItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call rather than captured when the tier is built, so it picks
 				// up the registered OtavaItem.
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("otava_axe"));

@@ -15,7 +15,7 @@ public class OtavaHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this once "otava_hoe" is registered. Until then it is null.
 	 */
 	@ObjectHolder("the_galaxist_mod:otava_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OtavaHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 641);
 	}
@@ -46,9 +46,9 @@ public class OtavaHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OtavaItem.block is evaluated on each call, not captured when the tier is
+				// OtavaItem.item is evaluated on each call, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("otava_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class OtavaItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:otava")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OtavaItem(TheGalaxistModModElements instance) {
 		super(instance, 1655);

@@ -16,7 +16,7 @@ public class OtavaPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:otava_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OtavaPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 638);
 	}
@@ -46,9 +46,9 @@ public class OtavaPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OtavaItem.block is read on each call, so it reflects the injected item only
+				// OtavaItem.item is read on each call, so it reflects the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("otava_pickaxe"));

@@ -16,7 +16,7 @@ public class OtavaShovelItem extends TheGalaxistModModElements.ModElement {
 	 * "otava_shovel", or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:otava_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OtavaShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 640);
 	}
@@ -46,7 +46,7 @@ public class OtavaShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("otava_shovel"));

@@ -16,7 +16,7 @@ public class OtavaSwordItem extends TheGalaxistModModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:otava_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OtavaSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 637);
 	}
@@ -46,7 +46,7 @@ public class OtavaSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OtavaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OtavaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("otava_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class OtuneShardItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:otune_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OtuneShardItem(TheGalaxistModModElements instance) {
 		super(instance, 1656);

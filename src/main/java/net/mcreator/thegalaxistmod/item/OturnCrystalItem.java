@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class OturnCrystalItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:oturn_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OturnCrystalItem(TheGalaxistModModElements instance) {
 		super(instance, 1657);

@@ -16,7 +16,7 @@ public class OturnCrystalSwordItem extends TheGalaxistModModElements.ModElement 
 	 * "oturn_crystal_sword", or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:oturn_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OturnCrystalSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 365);
 	}
@@ -46,9 +46,9 @@ public class OturnCrystalSwordItem extends TheGalaxistModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// OturnCrystalItem.block is read on each call, so it is null until registration
+				// OturnCrystalItem.item is read on each call, so it is null until registration
 				// has run.
-				return Ingredient.func_193369_a(new ItemStack(OturnCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OturnCrystalItem.item));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("oturn_crystal_sword"));

@@ -20,7 +20,7 @@ public class OturnItem extends Item {
 	 * Filled by Forge only if an item is registered under this exact id.
 	 */
 	@ObjectHolder("the_galaxist_mod:oturn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OturnItem() {
 		super(new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class PemaiEyeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:pemai_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PemaiEyeItem(TheGalaxistModModElements instance) {
 		super(instance, 1658);

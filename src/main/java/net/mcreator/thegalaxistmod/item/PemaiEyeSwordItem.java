@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class PemaiEyeSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:pemai_eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PemaiEyeSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 75);
 	}
@@ -41,7 +41,7 @@ public class PemaiEyeSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PemaiEyeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PemaiEyeItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("pemai_eye_sword"));

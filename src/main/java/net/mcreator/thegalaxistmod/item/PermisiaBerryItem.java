@@ -16,7 +16,7 @@ public class PermisiaBerryItem extends TheGalaxistModModElements.ModElement {
 	 * FoodItemCustom constructor.
 	 */
 	@ObjectHolder("the_galaxist_mod:permisia_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PermisiaBerryItem(TheGalaxistModModElements instance) {
 		super(instance, 294);
 	}

@@ -59,7 +59,7 @@ public class PigussiteArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.item));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

@@ -16,7 +16,7 @@ public class PigussiteAxeItem extends TheGalaxistModModElements.ModElement {
 	 * "pigussite_axe", or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:pigussite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigussiteAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 729);
 	}
@@ -47,8 +47,8 @@ public class PigussiteAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PigussiteItem.block is read on each call, so it is null until registration.
-				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.block));
+				// PigussiteItem.item is read on each call, so it is null until registration.
+				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("pigussite_axe"));

@@ -16,7 +16,7 @@ public class PigussiteHoeItem extends TheGalaxistModModElements.ModElement {
 	 * "pigussite_hoe", or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:pigussite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigussiteHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 731);
 	}
@@ -47,7 +47,7 @@ public class PigussiteHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("pigussite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class PigussiteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:pigussite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigussiteItem(TheGalaxistModModElements instance) {
 		super(instance, 1659);

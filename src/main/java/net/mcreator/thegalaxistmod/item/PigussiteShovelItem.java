@@ -16,7 +16,7 @@ public class PigussiteShovelItem extends TheGalaxistModModElements.ModElement {
 	 * "pigussite_shovel", or the field stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:pigussite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigussiteShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 730);
 	}
@@ -46,8 +46,8 @@ public class PigussiteShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PigussiteItem.block is read on each call, so it is null until registration.
-				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.block));
+				// PigussiteItem.item is read on each call, so it is null until registration.
+				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("pigussite_shovel"));

@@ -17,7 +17,7 @@ public class PigussiteSwordItem extends TheGalaxistModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("the_galaxist_mod:pigussite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigussiteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 727);
@@ -53,7 +53,7 @@ public class PigussiteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PigussiteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("pigussite_sword"));

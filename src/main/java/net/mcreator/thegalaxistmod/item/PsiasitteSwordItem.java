@@ -17,7 +17,7 @@ public class PsiasitteSwordItem extends TheGalaxistModModElements.ModElement {
 	 * the same spelling.
 	 */
 	@ObjectHolder("the_galaxist_mod:psiasitte_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PsiasitteSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 739);
@@ -52,7 +52,7 @@ public class PsiasitteSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("psiasitte_sword"));

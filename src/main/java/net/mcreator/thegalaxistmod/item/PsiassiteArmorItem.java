@@ -67,7 +67,7 @@ public class PsiassiteArmorItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, not when the material is built, so it
 				// sees whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.item));
 			}
 
 			// Client-only, so a dedicated server strips it; call it only from client code.

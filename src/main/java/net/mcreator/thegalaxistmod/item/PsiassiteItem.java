@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class PsiassiteItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:psiassite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PsiassiteItem(TheGalaxistModModElements instance) {
 		super(instance, 1660);

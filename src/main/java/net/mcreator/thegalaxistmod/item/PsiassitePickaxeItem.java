@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PsiassitePickaxeItem extends TheGalaxistModModElements.ModElement {
 
 	@ObjectHolder("the_galaxist_mod:psiassite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PsiassitePickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 740);
@@ -49,7 +49,7 @@ public class PsiassitePickaxeItem extends TheGalaxistModModElements.ModElement {
 
 			// The holder is read on each call, so repair sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PsiassiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("psiassite_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SathiaHoeItem extends TheGalaxistModModElements.ModElement {
 
 	@ObjectHolder("the_galaxist_mod:sathia_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SathiaHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 617);
@@ -49,7 +49,7 @@ public class SathiaHoeItem extends TheGalaxistModModElements.ModElement {
 
 			// The holder is read on each call, so repair sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SathiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SathiaItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("sathia_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SathiaItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:sathia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SathiaItem(TheGalaxistModModElements instance) {
 		super(instance, 1661);

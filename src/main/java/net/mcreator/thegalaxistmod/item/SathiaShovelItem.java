@@ -16,7 +16,7 @@ public class SathiaShovelItem extends TheGalaxistModModElements.ModElement {
 	 * drift apart the field remains null.
 	 */
 	@ObjectHolder("the_galaxist_mod:sathia_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SathiaShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 616);
 	}
@@ -45,9 +45,9 @@ public class SathiaShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SathiaItem.block is read on each call, after injection, rather than when this
+				// SathiaItem.item is read on each call, after injection, rather than when this
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(SathiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SathiaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("sathia_shovel"));

@@ -16,7 +16,7 @@ public class SathiaSwordItem extends TheGalaxistModModElements.ModElement {
 	 * drift apart the field remains null.
 	 */
 	@ObjectHolder("the_galaxist_mod:sathia_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SathiaSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 613);
 	}
@@ -45,9 +45,9 @@ public class SathiaSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SathiaItem.block is read on each call, after injection, rather than when this
+				// SathiaItem.item is read on each call, after injection, rather than when this
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(SathiaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SathiaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("sathia_sword"));

@@ -59,7 +59,7 @@ public class ScydineArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScydineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScydineItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

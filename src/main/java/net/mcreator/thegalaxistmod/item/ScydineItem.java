@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ScydineItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:scydine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScydineItem(TheGalaxistModModElements instance) {
 		super(instance, 1662);

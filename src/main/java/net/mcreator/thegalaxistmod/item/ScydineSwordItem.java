@@ -16,7 +16,7 @@ public class ScydineSwordItem extends TheGalaxistModModElements.ModElement {
 	 * drift apart the field remains null.
 	 */
 	@ObjectHolder("the_galaxist_mod:scydine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScydineSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 733);
 	}
@@ -45,9 +45,9 @@ public class ScydineSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ScydineItem.block is read on each call, after injection, rather than when this
+				// ScydineItem.item is read on each call, after injection, rather than when this
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(ScydineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScydineItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("scydine_sword"));

@@ -16,7 +16,7 @@ public class SegetimSwordItem extends TheGalaxistModModElements.ModElement {
 	 * drift apart the field remains null.
 	 */
 	@ObjectHolder("the_galaxist_mod:segetim_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SegetimSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 589);
 	}
@@ -45,9 +45,9 @@ public class SegetimSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SegetimeItem.block is read on each call, after injection, rather than when this
+				// SegetimeItem.item is read on each call, after injection, rather than when this
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("segetim_sword"));

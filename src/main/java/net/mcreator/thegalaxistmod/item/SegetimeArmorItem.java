@@ -61,9 +61,9 @@ public class SegetimeArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SegetimeItem.block is read each time this runs, so that holder must already be
+				// SegetimeItem.item is read each time this runs, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

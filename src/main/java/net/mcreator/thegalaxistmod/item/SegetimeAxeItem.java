@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SegetimeAxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:segetime_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SegetimeAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 591);
@@ -48,7 +48,7 @@ public class SegetimeAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)
 		) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SegetimeHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:segetime_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SegetimeHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 593);
@@ -47,7 +47,7 @@ public class SegetimeHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item));
 			}
 		}, (int) 0f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("segetime_hoe"));

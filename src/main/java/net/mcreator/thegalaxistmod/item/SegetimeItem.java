@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SegetimeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:segetime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SegetimeItem(TheGalaxistModModElements instance) {
 		super(instance, 1663);

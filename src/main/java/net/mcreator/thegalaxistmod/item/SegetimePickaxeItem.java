@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SegetimePickaxeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:segetime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SegetimePickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 590);
@@ -47,7 +47,7 @@ public class SegetimePickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item));
 			}
 		}, (int) 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)
 		) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SegetimeShovelItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:segetime_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SegetimeShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 592);
@@ -47,7 +47,7 @@ public class SegetimeShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SegetimeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)
 		) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SharineOvergrownSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:sharine_overgrown_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharineOvergrownSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 363);
@@ -48,9 +48,9 @@ public class SharineOvergrownSwordItem extends TheGalaxistModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// SharineShardItem.block is read when this runs, so that holder must already be
+				// SharineShardItem.item is read when this runs, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(SharineShardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SharineShardItem.item));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("sharine_overgrown_sword"));

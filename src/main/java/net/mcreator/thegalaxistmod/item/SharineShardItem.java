@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SharineShardItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:sharine_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharineShardItem(TheGalaxistModModElements instance) {
 		super(instance, 1664);

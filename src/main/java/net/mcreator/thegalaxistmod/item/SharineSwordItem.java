@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class SharineSwordItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:sharine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharineSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 364);
@@ -46,7 +46,7 @@ public class SharineSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SharineShardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SharineShardItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("sharine_sword"));

@@ -61,9 +61,9 @@ public class TaesiaArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TaesiaItem.block is read each time this runs, so that holder must already be
+				// TaesiaItem.item is read each time this runs, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.item));
 			}
 
 			// Absent on a dedicated server, so only client-side code may call it.

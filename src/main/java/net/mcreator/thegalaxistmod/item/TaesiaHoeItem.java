@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TaesiaHoeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:taesia_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaesiaHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 580);
@@ -47,7 +47,7 @@ public class TaesiaHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.item));
 			}
 		}, (int) 0f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("taesia_hoe"));

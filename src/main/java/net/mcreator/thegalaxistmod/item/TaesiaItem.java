@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TaesiaItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:taesia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaesiaItem(TheGalaxistModModElements instance) {
 		super(instance, 1612);

@@ -16,7 +16,7 @@ public class TaesiaPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * that it reads null, so nothing should cache it earlier.
 	 */
 	@ObjectHolder("the_galaxist_mod:taesia_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaesiaPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 578);
@@ -48,7 +48,7 @@ public class TaesiaPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.item));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("taesia_pickaxe"));

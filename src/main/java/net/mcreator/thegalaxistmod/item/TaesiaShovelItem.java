@@ -16,7 +16,7 @@ public class TaesiaShovelItem extends TheGalaxistModModElements.ModElement {
 	 * passed to setRegistryName below.
 	 */
 	@ObjectHolder("the_galaxist_mod:taesia_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaesiaShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 581);
@@ -24,7 +24,7 @@ public class TaesiaShovelItem extends TheGalaxistModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Deferred construction keeps TaesiaItem.block unread until the repair ingredient is
+		// Deferred construction keeps TaesiaItem.item unread until the repair ingredient is
 		// actually requested.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class TaesiaShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("taesia_shovel"));

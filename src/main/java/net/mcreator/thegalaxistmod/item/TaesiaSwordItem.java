@@ -16,7 +16,7 @@ public class TaesiaSwordItem extends TheGalaxistModModElements.ModElement {
 	 * registration must not rely on it.
 	 */
 	@ObjectHolder("the_galaxist_mod:taesia_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaesiaSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 577);
@@ -46,7 +46,7 @@ public class TaesiaSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaesiaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("taesia_sword"));

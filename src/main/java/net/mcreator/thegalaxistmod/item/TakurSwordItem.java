@@ -16,7 +16,7 @@ public class TakurSwordItem extends TheGalaxistModModElements.ModElement {
 	 * step.
 	 */
 	@ObjectHolder("the_galaxist_mod:takur_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TakurSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 362);
@@ -48,7 +48,7 @@ public class TakurSwordItem extends TheGalaxistModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use TakurTailItem, not a Takur ingot, and the item appears in the
 				// planets tab rather than equipment.
-				return Ingredient.func_193369_a(new ItemStack(TakurTailItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TakurTailItem.item));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("takur_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TakurTailItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:takur_tail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TakurTailItem(TheGalaxistModModElements instance) {
 		super(instance, 1665);

@@ -59,7 +59,7 @@ public class TaracArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 
 			// Stripped from server builds, so only client-side code may call this.

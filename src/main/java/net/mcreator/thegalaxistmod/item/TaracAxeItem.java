@@ -15,7 +15,7 @@ public class TaracAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Forge injects the registered axe here. It stays null if read before registration.
 	 */
 	@ObjectHolder("the_galaxist_mod:tarac_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 621);
@@ -45,7 +45,7 @@ public class TaracAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("tarac_axe"));

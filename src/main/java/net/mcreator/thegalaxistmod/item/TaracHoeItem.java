@@ -15,7 +15,7 @@ public class TaracHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Reads null until Forge registers an item under this exact ID.
 	 */
 	@ObjectHolder("the_galaxist_mod:tarac_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 623);
@@ -45,7 +45,7 @@ public class TaracHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("tarac_hoe"));

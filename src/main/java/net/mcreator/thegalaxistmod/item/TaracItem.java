@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TaracItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:tarac")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracItem(TheGalaxistModModElements instance) {
 		super(instance, 1666);

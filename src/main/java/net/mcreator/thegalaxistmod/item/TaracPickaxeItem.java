@@ -16,7 +16,7 @@ public class TaracPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("the_galaxist_mod:tarac_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 620);
@@ -48,7 +48,7 @@ public class TaracPickaxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("tarac_pickaxe"));

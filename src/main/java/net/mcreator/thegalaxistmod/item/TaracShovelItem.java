@@ -15,7 +15,7 @@ public class TaracShovelItem extends TheGalaxistModModElements.ModElement {
 	 * Forge fills this field only after the shovel is registered under this ID.
 	 */
 	@ObjectHolder("the_galaxist_mod:tarac_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 622);
@@ -45,7 +45,7 @@ public class TaracShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("tarac_shovel"));

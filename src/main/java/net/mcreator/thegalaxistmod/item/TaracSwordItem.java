@@ -15,7 +15,7 @@ public class TaracSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Injected by Forge from this ID. Earlier reads return null.
 	 */
 	@ObjectHolder("the_galaxist_mod:tarac_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaracSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 619);
@@ -45,7 +45,7 @@ public class TaracSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaracItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaracItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("tarac_sword"));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TimeRecollectorItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:time_recollector")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TimeRecollectorItem(TheGalaxistModModElements instance) {
 		super(instance, 561);

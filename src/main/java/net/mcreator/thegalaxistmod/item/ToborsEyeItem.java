@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ToborsEyeItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:tobors_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToborsEyeItem(TheGalaxistModModElements instance) {
 		super(instance, 1667);

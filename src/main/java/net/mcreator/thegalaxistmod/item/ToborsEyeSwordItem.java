@@ -16,7 +16,7 @@ public class ToborsEyeSwordItem extends TheGalaxistModModElements.ModElement {
 	 * registered. It stays null if the name given to setRegistryName below stops matching.
 	 */
 	@ObjectHolder("the_galaxist_mod:tobors_eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToborsEyeSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 76);
@@ -48,9 +48,9 @@ public class ToborsEyeSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ToborsEyeItem.block each time it is called, so it gets the injected item
+				// Reads ToborsEyeItem.item each time it is called, so it gets the injected item
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ToborsEyeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ToborsEyeItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGPlanetsItemGroup.tab)) {
 		}.setRegistryName("tobors_eye_sword"));

@@ -60,9 +60,9 @@ public class TrissusArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TrissusItem.block at call time, so it gets the injected item rather than
+				// Reads TrissusItem.item at call time, so it gets the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(TrissusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TrissusItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -16,7 +16,7 @@ public class TrissusAxeItem extends TheGalaxistModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:trissus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrissusAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 627);
@@ -48,7 +48,7 @@ public class TrissusAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrissusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TrissusItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("trissus_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class TrissusItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:trissus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrissusItem(TheGalaxistModModElements instance) {
 		super(instance, 1668);

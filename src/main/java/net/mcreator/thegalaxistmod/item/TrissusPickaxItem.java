@@ -16,7 +16,7 @@ public class TrissusPickaxItem extends TheGalaxistModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:trissus_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrissusPickaxItem(TheGalaxistModModElements instance) {
 		super(instance, 626);
@@ -48,7 +48,7 @@ public class TrissusPickaxItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrissusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TrissusItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("trissus_pickax"));

@@ -16,7 +16,7 @@ public class TrissusSwordItem extends TheGalaxistModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:trissus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrissusSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 625);
@@ -48,7 +48,7 @@ public class TrissusSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrissusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TrissusItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("trissus_sword"));

@@ -60,9 +60,9 @@ public class VaduumArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads VaduumItem.block at call time, so it gets the injected item rather than
+				// Reads VaduumItem.item at call time, so it gets the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

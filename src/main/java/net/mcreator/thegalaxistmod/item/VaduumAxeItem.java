@@ -16,7 +16,7 @@ public class VaduumAxeItem extends TheGalaxistModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:vaduum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 783);
@@ -48,7 +48,7 @@ public class VaduumAxeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("vaduum_axe"));

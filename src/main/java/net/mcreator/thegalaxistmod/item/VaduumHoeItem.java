@@ -16,7 +16,7 @@ public class VaduumHoeItem extends TheGalaxistModModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("the_galaxist_mod:vaduum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 785);
@@ -48,7 +48,7 @@ public class VaduumHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("vaduum_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class VaduumItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:vaduum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumItem(TheGalaxistModModElements instance) {
 		super(instance, 1669);

@@ -16,7 +16,7 @@ public class VaduumPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * must match "vaduum_pickaxe" below.
 	 */
 	@ObjectHolder("the_galaxist_mod:vaduum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 782);
@@ -45,10 +45,10 @@ public class VaduumPickaxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// Reads VaduumItem.block each time it is called, so the result depends on that item
+			// Reads VaduumItem.item each time it is called, so the result depends on that item
 			// already being registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("vaduum_pickaxe"));

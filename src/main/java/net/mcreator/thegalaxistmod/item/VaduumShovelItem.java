@@ -16,7 +16,7 @@ public class VaduumShovelItem extends TheGalaxistModModElements.ModElement {
 	 * the other leaves this field null.
 	 */
 	@ObjectHolder("the_galaxist_mod:vaduum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 784);
@@ -24,7 +24,7 @@ public class VaduumShovelItem extends TheGalaxistModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until registration, so VaduumItem.block in the
+		// The supplier delays building the item until registration, so VaduumItem.item in the
 		// tier is read only when it is called.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class VaduumShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("vaduum_shovel"));

@@ -15,7 +15,7 @@ public class VaduumSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Holds the item registered as "vaduum_sword" once Forge injects it. Until then it is null.
 	 */
 	@ObjectHolder("the_galaxist_mod:vaduum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaduumSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 781);
@@ -47,7 +47,7 @@ public class VaduumSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VaduumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VaduumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("vaduum_sword"));

@@ -16,7 +16,7 @@ public class VritoItem extends TheGalaxistModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("the_galaxist_mod:vrito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VritoItem(TheGalaxistModModElements instance) {
 		super(instance, 71);

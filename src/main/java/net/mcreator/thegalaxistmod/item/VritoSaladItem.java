@@ -15,7 +15,7 @@ public class VritoSaladItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects the item named "vrito_salad" by the constructor below.
 	 */
 	@ObjectHolder("the_galaxist_mod:vrito_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VritoSaladItem(TheGalaxistModModElements instance) {
 		super(instance, 72);

@@ -59,7 +59,7 @@ public class ZotusArmorItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

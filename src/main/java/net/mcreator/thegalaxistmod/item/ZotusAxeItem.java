@@ -15,7 +15,7 @@ public class ZotusAxeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects "zotus_axe". The id must stay equal to the registry name below.
 	 */
 	@ObjectHolder("the_galaxist_mod:zotus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusAxeItem(TheGalaxistModModElements instance) {
 		super(instance, 633);
@@ -44,10 +44,10 @@ public class ZotusAxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// Reads ZotusItem.block when called, so it depends on that item being registered
+			// Reads ZotusItem.item when called, so it depends on that item being registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("zotus_axe"));

@@ -15,7 +15,7 @@ public class ZotusHoeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects "zotus_hoe", which must match the registry name below.
 	 */
 	@ObjectHolder("the_galaxist_mod:zotus_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusHoeItem(TheGalaxistModModElements instance) {
 		super(instance, 635);
@@ -47,7 +47,7 @@ public class ZotusHoeItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("zotus_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheGalaxistModModElements.ModElement.Tag
 public class ZotusItem extends TheGalaxistModModElements.ModElement {
 	@ObjectHolder("the_galaxist_mod:zotus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusItem(TheGalaxistModModElements instance) {
 		super(instance, 1670);

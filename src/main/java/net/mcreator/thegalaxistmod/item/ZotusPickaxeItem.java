@@ -15,7 +15,7 @@ public class ZotusPickaxeItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects "zotus_pickaxe". The id must match the registry name below.
 	 */
 	@ObjectHolder("the_galaxist_mod:zotus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusPickaxeItem(TheGalaxistModModElements instance) {
 		super(instance, 632);
@@ -44,10 +44,10 @@ public class ZotusPickaxeItem extends TheGalaxistModModElements.ModElement {
 				return 2;
 			}
 
-			// ZotusItem.block is read at call time, so this tier depends on that item being
+			// ZotusItem.item is read at call time, so this tier depends on that item being
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("zotus_pickaxe"));

@@ -16,7 +16,7 @@ public class ZotusShovelItem extends TheGalaxistModModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("the_galaxist_mod:zotus_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusShovelItem(TheGalaxistModModElements instance) {
 		super(instance, 634);
@@ -48,7 +48,7 @@ public class ZotusShovelItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("zotus_shovel"));

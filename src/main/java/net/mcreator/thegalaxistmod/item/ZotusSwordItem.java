@@ -15,7 +15,7 @@ public class ZotusSwordItem extends TheGalaxistModModElements.ModElement {
 	 * Null until Forge injects "zotus_sword", the registry name set below.
 	 */
 	@ObjectHolder("the_galaxist_mod:zotus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZotusSwordItem(TheGalaxistModModElements instance) {
 		super(instance, 631);
@@ -47,7 +47,7 @@ public class ZotusSwordItem extends TheGalaxistModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZotusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ZotusItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TGEquipmentItemGroup.tab)) {
 		}.setRegistryName("zotus_sword"));

@@ -27,7 +27,7 @@ public class TGEquipmentItemGroup extends TheGalaxistModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TaesiaSwordItem.block);
+				return new ItemStack(TaesiaSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

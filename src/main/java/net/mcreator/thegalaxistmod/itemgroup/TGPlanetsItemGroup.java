@@ -27,7 +27,7 @@ public class TGPlanetsItemGroup extends TheGalaxistModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GapusTrophyItem.block);
+				return new ItemStack(GapusTrophyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
