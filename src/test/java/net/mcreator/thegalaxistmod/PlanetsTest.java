@@ -58,6 +58,7 @@ class PlanetsTest {
 		overworld.func_175656_a(ground, GapusStoneBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
+		player.func_70107_b(0.5, 65, 0.5);
 		ItemStack igniter = new ItemStack(GapusItem.item);
 		assertSame(ActionResultType.SUCCESS, ignite(player, igniter, ground));
 		BlockPos portalPos = ground.func_177972_a(Direction.UP);
@@ -67,6 +68,7 @@ class PlanetsTest {
 		GapusDimension.portal.func_196262_a(overworld.func_180495_p(portalPos), overworld, portalPos, player);
 		assertSame(planet("gapus"), player.field_70170_p);
 		assertTrue(planet("gapus").getEntities().contains(player) && !overworld.getEntities().contains(player));
+		assertEquals(65, player.func_226278_cu_());
 		GapusDimension.portal.func_196262_a(GapusDimension.portal.func_176223_P(), planet("gapus"), portalPos, player);
 		assertSame(overworld, player.field_70170_p);
 	}

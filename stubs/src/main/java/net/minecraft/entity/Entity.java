@@ -1,10 +1,13 @@
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Stand-in for the host: an entity in a world, with a position and fire. */
 public abstract class Entity {
@@ -34,6 +37,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -55,12 +62,29 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Moves the entity from its world into the destination. */
+	/** Moves the entity into the destination by the host's own portal rules. */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Moves the entity from its world to where the teleporter says in the destination; without portal info it stays. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::func_241829_a);
+		if (info == null)
+			return null;
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		field_70177_z = info.field_222507_c;
+		field_70125_A = info.field_222508_d;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** The host's own portal info: only for the nether and the end, which this stand-in does not have. */
+	protected PortalInfo func_241829_a(ServerWorld destination) {
+		return null;
 	}
 
 	/** Sets the entity on fire for that many seconds, unless it burns longer already. */
