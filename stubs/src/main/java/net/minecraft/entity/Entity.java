@@ -62,12 +62,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Moves the entity into the destination by the host's own portal rules. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
-	}
-
 	/** Moves the entity from its world to where the teleporter says in the destination; without portal info it stays. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, this::func_241829_a);
